@@ -35,6 +35,45 @@ import com.ixmerex.fan.service.aws.AwsCallManager
 import e5.KoinLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import android.app.AlertDialog
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.ixmerex.fan.app.R
+import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingCreateAccountEnterInfoScreen
+import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingCreateAccountStartScreen
+import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingCreateAccountVerifyScreen
+import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingForgotPasswordScreen
+import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingIntroScreen
+import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingWebView
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountEnterInfoViewModel
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountStartViewModel
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountVerifyViewModel
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingForgotPasswordViewModel
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.SSOSignInViewModel
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.VerificationViewModel
+import com.ixmerex.fan.app.model.Segment
+import com.ixmerex.fan.app.model.SegmentItem
+import com.ixmerex.fan.app.service.UiUtil
+import com.ixmerex.fan.app.widget.composeablewidgets.FullScreenWebView
+import com.ixmerex.fan.model.realm.Team
+import e5.a_2
 
 class OnboardingActivity : AppCompatActivity() {
 
@@ -305,5 +344,427 @@ class OnboardingActivity : AppCompatActivity() {
                 .replace(AppResources.id.content, teamsFragment)
                 .commitAllowingStateLoss()
         }
+    }
+}
+
+
+/**
+ * Composable hosting the mobile app onboarding flow
+ */
+@Composable
+fun FanXMobileAppOnboarding(
+    snapAccountManager: SnapAccountManager,
+    endpointService: EndpointService,
+    callManager: AwsCallManager,
+    sharedPreferences: SharedPreferences,
+    fragmentManager: FragmentManager,
+    viewModel: OnboardingActivityViewModel,
+    onShowTeams: () -> Unit,
+    exit: () -> Unit,
+    isFromProfile: Boolean,
+    isFromNotSignedInSignIn: Boolean,
+) {
+    val navController = rememberNavController()
+    Box(modifier = Modifier.fillMaxSize()) {
+        FanXMobileAppOnboardingNavigation(
+            navController = navController,
+            snapAccountManager = snapAccountManager,
+            endpointService = endpointService,
+            callManager = callManager,
+            sharedPreferences = sharedPreferences,
+            fragmentManager = fragmentManager,
+            viewModel = viewModel,
+            onShowTeams = onShowTeams,
+            exit = exit,
+            fromProfile = isFromProfile,
+            doFromNotSignedInSignIn = isFromNotSignedInSignIn,
+            doFromNotSignedInCreate = isFromProfile || isFromNotSignedInSignIn,
+        )
+    }
+}
+
+/**
+ * Sets up screens and routes in onboarding package
+ */
+@Composable
+fun FanXMobileAppOnboardingNavigation(
+    navController: NavHostController,
+    snapAccountManager: SnapAccountManager,
+    endpointService: EndpointService,
+    callManager: AwsCallManager,
+    sharedPreferences: SharedPreferences,
+    fragmentManager: FragmentManager,
+    viewModel: OnboardingActivityViewModel,
+    onShowTeams: () -> Unit,
+    exit: () -> Unit,
+    fromProfile: Boolean,
+    doFromNotSignedInSignIn: Boolean,
+    doFromNotSignedInCreate: Boolean,
+) {
+    val context = LocalContext.current
+    val rewardsSettings: RewardsPersistence by a_2.d(RewardsPersistence::class.java)
+    NavHost(
+        navController = navController,
+        startDestination = if (fromProfile) {
+            OnboardingScreenRoute.CREATE_ACCOUNT.route
+        } else {
+            OnboardingScreenRoute.LOGIN.route
+        }
+    ) {
+        composable(OnboardingScreenRoute.LOGIN.route) {
+            val ssoSignInViewModel = SSOSignInViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService,
+                callManager = callManager
+            )
+            OnboardingIntroScreen(
+                viewModel = ssoSignInViewModel,
+                forgotPasswordClicked = {
+                    navController.navigate(OnboardingScreenRoute.FORGOT_PASSWORD.route)
+                },
+                createAccountClicked = {
+                    navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT.route)
+                },
+                notANewUserClicked = {
+                    rewardsSettings.guestClicked = false
+                    if (!snapAccountManager.isSkipOnboarding && !doFromNotSignedInSignIn) {
+                        navController.navigate(OnboardingScreenRoute.TEAMS.route)
+                    } else {
+                        navController.navigate(OnboardingScreenRoute.HOME.route)
+                    }
+                },
+                onSnapRaiseClicked = { url ->
+                    val builder = AlertDialog.Builder(context)
+                    builder.setMessage(R.string.dialog_snapraise_redirect_message)
+                    builder.setPositiveButton(R.string.ok) { dialog, _ ->
+                        dialog.dismiss()
+                        navController.navigate(OnboardingScreenRoute.SNAP_MOBILE_APP_ONBOARDING_WEBVIEW.route)
+                    }
+                    builder.create().show()
+                },
+                onTermsOfServiceClicked = {
+                    navController.navigate(OnboardingScreenRoute.TERMS_OF_SERVICE.route)
+                },
+                onPrivacyPolicyClicked = {
+                    navController.navigate(OnboardingScreenRoute.PRIVACY_POLICY.route)
+                },
+                closeFromButtonClick = {
+                    if (fromProfile) {
+                        exit()
+                    } else {
+                        navController.navigate(OnboardingScreenRoute.LOGIN.route)
+                    }
+                },
+                createAccountSuccessful = {
+                    navController.navigate(OnboardingScreenRoute.VERIFY.route)
+                },
+                navigateToForgotPassword = {
+                    navController.navigate(OnboardingScreenRoute.FORGOT_PASSWORD.route)
+                },
+                onGuestClicked = {
+                    snapAccountManager.setIsAGuestUser(true)
+                    rewardsSettings.guestClicked = true
+                    navController.navigate(OnboardingScreenRoute.TEAMS.route)
+                },
+                isFromProfile = fromProfile
+            )
+        }
+        composable(OnboardingScreenRoute.CREATE_ACCOUNT.route) {
+            val onboardingCreateAccountStartViewModel = OnboardingCreateAccountStartViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService
+            )
+            OnboardingCreateAccountStartScreen(
+                viewModel = onboardingCreateAccountStartViewModel,
+                signInClicked = {
+                    navController.navigate(OnboardingScreenRoute.LOGIN.route)
+                },
+                closeFromButtonClick = {
+                    if (fromProfile) {
+                        exit()
+                    } else {
+                        navController.navigate(OnboardingScreenRoute.LOGIN.route)
+                    }
+                },
+                createAccountClicked = {
+                    navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT_ENTER_INFO.route)
+                },
+                navigateToForgotPassword = {
+                    navController.navigate(OnboardingScreenRoute.FORGOT_PASSWORD.route)
+                },
+                onSnapRaiseClicked = {
+
+                }
+            )
+        }
+        composable(OnboardingScreenRoute.CREATE_ACCOUNT_ENTER_INFO.route) {
+            val onboardingCreateAccountEnterInfoViewModel = OnboardingCreateAccountEnterInfoViewModel(
+                snapAccountManager = snapAccountManager
+            )
+            val userEmail: String? = rewardsSettings.email
+            OnboardingCreateAccountEnterInfoScreen(
+                viewModel = onboardingCreateAccountEnterInfoViewModel,
+                userEmail = userEmail,
+                backClicked = {
+                    if (doFromNotSignedInCreate) {
+                        navController.navigate(OnboardingScreenRoute.HOME.route)
+                    } else {
+                        navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT.route)
+                    }
+                },
+                fragmentManager = fragmentManager,
+                showCreateAccountConfirm = { success ->
+                    if (success) {
+                        navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT_CONFIRM.route)
+                    } else {
+                        // A failed create-account attempt returns to the start screen rather than
+                        // staying on the form.
+                        navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT.route)
+                    }
+                }
+            )
+        }
+        composable(OnboardingScreenRoute.CREATE_ACCOUNT_CONFIRM.route) {
+            val onboardingCreateAccountVerifyViewModel = OnboardingCreateAccountVerifyViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService,
+                callManager = callManager
+            )
+            val verificationViewModel = VerificationViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService,
+                callManager = callManager,
+                source = VerificationViewModel.Companion.Source.CREATE_ACCOUNT
+            )
+            OnboardingCreateAccountVerifyScreen(
+                viewModel = onboardingCreateAccountVerifyViewModel,
+                verificationViewModel = verificationViewModel,
+                backClicked = {
+                    navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT_ENTER_INFO.route)
+                },
+                closeFromButtonClick = {
+                    rewardsSettings.guestClicked = false
+                    if (doFromNotSignedInCreate) {
+                        navController.navigate(OnboardingScreenRoute.HOME.route)
+                    } else {
+                        navController.navigate(OnboardingScreenRoute.TEAMS.route)
+                    }
+                },
+            )
+        }
+
+        composable(OnboardingScreenRoute.FORGOT_PASSWORD.route) {
+            val forgotPasswordViewModel = OnboardingForgotPasswordViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService,
+                callManager = callManager
+            )
+            val verificationViewModel = VerificationViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService,
+                callManager = callManager,
+                source = VerificationViewModel.Companion.Source.FORGOT_PASSWORD
+            )
+            OnboardingForgotPasswordScreen(
+                viewModel = forgotPasswordViewModel,
+                userEnteredCode = snapAccountManager.userEnteredEmail,
+                codeDetails = snapAccountManager.code,
+                verificationViewModel = verificationViewModel,
+                closeFromButtonClick = { success ->
+                    if (success) {
+                        navController.navigate(OnboardingScreenRoute.TEAMS.route)
+                    } else {
+                        navController.navigate(OnboardingScreenRoute.LOGIN.route)
+                    }
+                }
+            )
+        }
+
+        composable(OnboardingScreenRoute.VERIFY.route) {
+            val onboardingCreateAccountVerifyViewModel = OnboardingCreateAccountVerifyViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService,
+                callManager = callManager
+            )
+            val verificationViewModel = VerificationViewModel(
+                snapAccountManager = snapAccountManager,
+                endpointService = endpointService,
+                callManager = callManager,
+                source = VerificationViewModel.Companion.Source.CREATE_ACCOUNT
+            )
+            OnboardingCreateAccountVerifyScreen(
+                viewModel = onboardingCreateAccountVerifyViewModel,
+                verificationViewModel = verificationViewModel,
+                backClicked = {
+                    navController.navigate(OnboardingScreenRoute.LOGIN.route)
+                },
+                closeFromButtonClick = {
+                    navController.navigate(OnboardingScreenRoute.TEAMS.route)
+                },
+            )
+        }
+
+        composable(OnboardingScreenRoute.TEAMS.route) {
+            // This runs inside composition, so the fetch, the save and the navigation run again
+            // each time this destination recomposes.
+            val teams: List<Team> = App.dataService().fetchTeamsForTeamsPage()
+            val isAffiliated = EnabledFeaturesUtil.isAffiliationsEnabled(App.dataService().fetchSchool())
+            // Three or more teams always go to the team picker; with two or fewer, every event
+            // type is saved as a notification selection first, and the picker is still shown when
+            // affiliations are enabled.
+            if (teams.size > 2) {
+                onShowTeams()
+            } else {
+                saveSingleTeamPlusSpecialEvents(context)
+                if (isAffiliated) {
+                    onShowTeams()
+                } else {
+                    navController.navigate(OnboardingScreenRoute.HOME.route)
+                }
+            }
+        }
+
+        composable(OnboardingScreenRoute.HOME.route) {
+            // Users who signed in or created an account from the not-signed-in entry get a full
+            // reset of the navigation activity so its screens reflect the new account; a missing
+            // INSTANCE skips the reset.
+            if (doFromNotSignedInCreate || doFromNotSignedInSignIn) {
+                NavigationActivity.INSTANCE?.resetAll()
+            }
+            // Guests skip account creation, so the welcome screen is marked as viewed here;
+            // signed-in paths clear guestClicked beforehand and leave the flag alone.
+            if (rewardsSettings.guestClicked) {
+                sharedPreferences.edit()
+                    .putBoolean(ContextCompat.getString(context, R.string.welcome_viewed), true)
+                    .apply()
+            }
+            // HOME has no UI of its own: reaching it always ends the onboarding flow.
+            exit()
+        }
+
+        composable(OnboardingScreenRoute.TERMS_OF_SERVICE.route) {
+            val url = "https://www.company.example/disclosures/mobile-app-terms-conditions/"
+            FullScreenWebView(
+                currentUrl = url
+            ) {
+                // Closing pops back to the screen that opened the document, so it works from any
+                // screen that navigates here.
+                navController.popBackStack()
+            }
+        }
+
+        composable(OnboardingScreenRoute.PRIVACY_POLICY.route) {
+            val url = "https://www.company.example/disclosures/mobile-app-privacy-policy/"
+            FullScreenWebView(
+                currentUrl = url
+            ) {
+                navController.popBackStack()
+            }
+        }
+
+        composable(OnboardingScreenRoute.SNAP_MOBILE_APP_ONBOARDING_WEBVIEW.route) {
+            val snapMobileURL =
+                if (App.builtInAppId().equals("AKTECHLIGHT", ignoreCase = true)) {
+                    "https://accounts.staging.company.example/login?email=%s&consumer=sma "
+                } else {
+                    "https://accounts.company.example/login?email=%s&consumer=sma "
+                }.replace(
+                    oldValue = "%s",
+                    newValue = rewardsSettings.email
+                )
+            val webviewLoadingState = remember { mutableStateOf(false) }
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+            ) {
+                OnboardingWebView(
+                    webViewUrl = snapMobileURL,
+                    isLeftButton = true,
+                    existingUserEmail = snapAccountManager.userEnteredEmail,
+                    doneButtonClicked = {
+                        rewardsSettings.email = ""
+                        navController.popBackStack()
+                    }, originalLink = {
+                        webviewLoadingState.value = true
+                        viewModel.fetchSSOProfile(
+                            context = context,
+                        ) { success ->
+                            if (success) {
+                                rewardsSettings.guestClicked = false
+                                // Teams selection is skipped when the account manager says to skip
+                                // onboarding or when the flow began from the not-signed-in sign-in
+                                // entry; both cases go straight to HOME.
+                                if (!snapAccountManager.isSkipOnboarding && !doFromNotSignedInSignIn) {
+                                    navController.navigate(OnboardingScreenRoute.TEAMS.route)
+                                } else {
+                                    navController.navigate(OnboardingScreenRoute.HOME.route)
+                                }
+                            } else {
+                                // A failed profile fetch returns to the previous screen, which is
+                                // the login screen when the webview was reached through the
+                                // redirect dialog.
+                                navController.popBackStack()
+                            }
+                        }
+                    })
+                if (webviewLoadingState.value) {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .background(color = Color.Black.copy(alpha = 0.5f)),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        CircularProgressIndicator(
+                            color = colorResource(R.color.snapSystemBlue600)
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Saves the keys of all event type segments to the notification preferences and
+ * re-registers the notification tags when the save succeeds.
+ */
+fun saveSingleTeamPlusSpecialEvents(context: Context) {
+    val segmentManager = SegmentManager(context)
+
+    // add all special event types in the app
+    val segmentType = UiUtil.SegmentType.EVENT_TYPES
+
+    // The false flag is passed through to the segment builder unchanged.
+    val eventSegment: Segment = segmentManager.buildSegmentsFor(segmentType, false)
+
+    // add all event types to our selection
+    val eventKeys: MutableSet<String> = HashSet()
+
+    // Duplicate keys collapse in the set, so each event type is stored once; an empty segment
+    // saves an empty set and still re-registers.
+    for (index in eventSegment.segmentItems.indices) {
+        val item: SegmentItem = eventSegment.segmentItems[index]
+        eventKeys.add(item.getKey())
+    }
+
+    val sharedPreferences = context.getSharedPreferences(
+        ContextCompat.getString(
+            context,
+            R.string.segmented_notification_prefs,
+        ),
+        Context.MODE_PRIVATE,
+    )
+
+    // The tags are re-registered only when commit() reports the write succeeded, so a failed save
+    // leaves the registered tags unchanged; commit() blocks the caller until the write finishes,
+    // unlike apply().
+    if (sharedPreferences.edit()
+            .putStringSet(
+                ContextCompat.getString(context, R.string.pref_segment_eventtypes),
+                eventKeys,
+            )
+            .commit()
+    ) {
+        App.mobileService().registerTags(UiUtil.getNotificationTags(context))
     }
 }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ActivityFaqBinding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class ActivityFaqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so that layout parameters are computed; attaching is done by hand
     // below, so a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.activity_faq, parent, false);
+    View root = inflater.inflate(AppResources.layout.activity_faq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ActivityFaqBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R_2.id.faq;
+      id = AppResources.id.faq;
       WebView faq = ViewBindings.findChildViewById(rootView, id);
       if (faq == null) {
         break missingId;
       }
 
-      id = R_2.id.no_data_message;
+      id = AppResources.id.no_data_message;
       TextView noDataMessage = ViewBindings.findChildViewById(rootView, id);
       if (noDataMessage == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = AppResources.id.toolbar;
       // The toolbar field holds a binding built from this found view, not the view itself.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {

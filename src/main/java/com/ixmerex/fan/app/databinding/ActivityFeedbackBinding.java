@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
@@ -90,7 +90,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflater returns the new root rather than the parent; when
     // attachToParent is true the parent must be non-null, since it is then used directly.
-    View root = inflater.inflate(R_2.layout.activity_feedback, parent, false);
+    View root = inflater.inflate(AppResources.layout.activity_feedback, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,85 +149,85 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first miss: with both msgRequired and
       // subjectSpinner absent, id still holds msgRequired's id at the break, so only that one is
       // reported.
-      id = R_2.id.divider_endText;
+      id = AppResources.id.divider_endText;
       View dividerEndText = ViewBindings.findChildViewById(rootView, id);
       if (dividerEndText == null) {
         break missingId;
       }
 
-      id = R_2.id.divider_startText;
+      id = AppResources.id.divider_startText;
       View dividerStartText = ViewBindings.findChildViewById(rootView, id);
       if (dividerStartText == null) {
         break missingId;
       }
 
-      id = R_2.id.feedbackDetail;
+      id = AppResources.id.feedbackDetail;
       EditText feedbackDetail = ViewBindings.findChildViewById(rootView, id);
       if (feedbackDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.feedbackEmail;
+      id = AppResources.id.feedbackEmail;
       EditText feedbackEmail = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEmail == null) {
         break missingId;
       }
 
-      id = R_2.id.feedbackEmailLabel;
+      id = AppResources.id.feedbackEmailLabel;
       TextView feedbackEmailLabel = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEmailLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.feedbackFirstName;
+      id = AppResources.id.feedbackFirstName;
       EditText feedbackFirstName = ViewBindings.findChildViewById(rootView, id);
       if (feedbackFirstName == null) {
         break missingId;
       }
 
-      id = R_2.id.feedbackLastName;
+      id = AppResources.id.feedbackLastName;
       EditText feedbackLastName = ViewBindings.findChildViewById(rootView, id);
       if (feedbackLastName == null) {
         break missingId;
       }
 
-      id = R_2.id.feedbackMessageLabel;
+      id = AppResources.id.feedbackMessageLabel;
       TextView feedbackMessageLabel = ViewBindings.findChildViewById(rootView, id);
       if (feedbackMessageLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.feedbackWelcome;
+      id = AppResources.id.feedbackWelcome;
       TextView feedbackWelcome = ViewBindings.findChildViewById(rootView, id);
       if (feedbackWelcome == null) {
         break missingId;
       }
 
-      id = R_2.id.firstNameLabel;
+      id = AppResources.id.firstNameLabel;
       TextView firstNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstNameLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.lastNameLabel;
+      id = AppResources.id.lastNameLabel;
       TextView lastNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (lastNameLabel == null) {
         break missingId;
       }
 
-      id = R_2.id.msgRequired;
+      id = AppResources.id.msgRequired;
       TextView msgRequired = ViewBindings.findChildViewById(rootView, id);
       if (msgRequired == null) {
         break missingId;
       }
 
-      id = R_2.id.subjectSpinner;
+      id = AppResources.id.subjectSpinner;
       Spinner subjectSpinner = ViewBindings.findChildViewById(rootView, id);
       if (subjectSpinner == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = AppResources.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

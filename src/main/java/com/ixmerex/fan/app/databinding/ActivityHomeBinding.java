@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ActivityHomeBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class ActivityHomeBinding implements ViewBinding {
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.activity_home, parent, false);
+    View root = inflater.inflate(AppResources.layout.activity_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +81,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R_2.id.activity_home_top;
+      id = AppResources.id.activity_home_top;
       RelativeLayout activityHomeTop = ViewBindings.findChildViewById(rootView, id);
       if (activityHomeTop == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class ActivityHomeBinding implements ViewBinding {
       // root that is not a FrameLayout raises ClassCastException.
       FrameLayout drawerLayout = (FrameLayout) rootView;
 
-      id = R_2.id.frameContainer;
+      id = AppResources.id.frameContainer;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.mainScrimInset;
+      id = AppResources.id.mainScrimInset;
       FrameLayout mainScrimInset = ViewBindings.findChildViewById(rootView, id);
       if (mainScrimInset == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = AppResources.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public final class ActivityInternalWebViewBinding implements ViewBinding {
@@ -86,7 +86,7 @@ public final class ActivityInternalWebViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout parameters; attaching happens below, so
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(R_2.layout.activity_internal_web_view, parent, false);
+    View root = inflater.inflate(AppResources.layout.activity_internal_web_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -132,80 +132,80 @@ public final class ActivityInternalWebViewBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R_2.id.backwards;
+      id = AppResources.id.backwards;
       ImageButton backwards = ViewBindings.findChildViewById(rootView, id);
       if (backwards == null) {
         break missingId;
       }
 
-      id = R_2.id.bottomButtons;
+      id = AppResources.id.bottomButtons;
       LinearLayout bottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtons == null) {
         break missingId;
       }
 
-      id = R_2.id.button_container;
+      id = AppResources.id.button_container;
       RelativeLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.close;
+      id = AppResources.id.close;
       ImageButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R_2.id.forwards;
+      id = AppResources.id.forwards;
       ImageButton forwards = ViewBindings.findChildViewById(rootView, id);
       if (forwards == null) {
         break missingId;
       }
 
-      id = R_2.id.pdfView;
+      id = AppResources.id.pdfView;
       PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R_2.id.progressBar;
+      id = AppResources.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.share;
+      id = AppResources.id.share;
       ImageButton share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R_2.id.title;
+      id = AppResources.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R_2.id.to_browser;
+      id = AppResources.id.to_browser;
       ImageButton toBrowser = ViewBindings.findChildViewById(rootView, id);
       if (toBrowser == null) {
         break missingId;
       }
 
-      id = R_2.id.url;
+      id = AppResources.id.url;
       TextView url = ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }
 
-      id = R_2.id.url_background;
+      id = AppResources.id.url_background;
       View urlBackground = ViewBindings.findChildViewById(rootView, id);
       if (urlBackground == null) {
         break missingId;
       }
 
       // webView is checked last, so it is reported only when every earlier view is present.
-      id = R_2.id.webView;
+      id = AppResources.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
@@ -217,7 +217,7 @@ public final class ActivityInternalWebViewBinding implements ViewBinding {
           buttonContainer, close, forwards, pdfView, progressBar, share, title, toBrowser, url,
           urlBackground, webView);
     }
-    // For example, if to_browser is absent, id still holds R_2.id.to_browser, and the message ends
+    // For example, if to_browser is absent, id still holds AppResources.id.to_browser, and the message ends
     // with that resource's name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

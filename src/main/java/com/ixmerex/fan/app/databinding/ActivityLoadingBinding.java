@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ActivityLoadingBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class ActivityLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the new root; with attachToParent true the
     // parent must not be null.
-    View root = inflater.inflate(R_2.layout.activity_loading, parent, false);
+    View root = inflater.inflate(AppResources.layout.activity_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +93,37 @@ public final class ActivityLoadingBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R_2.id.backgroundImage;
+      id = AppResources.id.backgroundImage;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R_2.id.close_button;
+      id = AppResources.id.close_button;
       ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R_2.id.loadingProgressBar;
+      id = AppResources.id.loadingProgressBar;
       ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.logo;
+      id = AppResources.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R_2.id.message;
+      id = AppResources.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R_2.id.retry;
+      id = AppResources.id.retry;
       // Typed as Button: the lookup is cast on assignment, so a different widget under this id
       // throws ClassCastException instead of being reported as missing.
       Button retry = ViewBindings.findChildViewById(rootView, id);

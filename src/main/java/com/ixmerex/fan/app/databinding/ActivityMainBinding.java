@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
@@ -31,7 +31,7 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.activity_main, parent, false);
+    View root = inflater.inflate(AppResources.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

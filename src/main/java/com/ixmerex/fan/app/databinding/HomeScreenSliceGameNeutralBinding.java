@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 /**
  * This class holds typed references to the views in the neutral game slice layout, so callers
@@ -327,7 +327,7 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
     // Inflation always passes false for attaching, so the call returns the inflated root rather
     // than the parent. The root is then added by hand only when asked. Passing the parent still
     // lets the inflater build layout params that suit it.
-    View root = inflater.inflate(R_2.layout.home_screen_slice_game_neutral, parent, false);
+    View root = inflater.inflate(AppResources.layout.home_screen_slice_game_neutral, parent, false);
     // With attachToParent true and a null parent, addView below throws a NullPointerException.
     // Callers must pass a parent whenever they ask for attachment.
     if (attachToParent) {
@@ -344,7 +344,7 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
     // resource that was not found. Reaching the return at the end of the block means all required
     // views exist.
     missingId: {
-      id = R_2.id.audio_home_roundy;
+      id = AppResources.id.audio_home_roundy;
       // The search covers all descendants of rootView, not only direct children. If two views
       // share an ID, whichever the traversal meets first is bound.
       ImageButton audioHomeRoundy = ViewBindings.findChildViewById(rootView, id);
@@ -352,7 +352,7 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.backgroundImage;
+      id = AppResources.id.backgroundImage;
       // Each lookup's declared type must match the view class in the layout. A mismatch is not
       // reported as a missing ID; it shows up as a ClassCastException where the result is
       // assigned.
@@ -361,115 +361,115 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.bottom_container;
+      id = AppResources.id.bottom_container;
       RelativeLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.button_container;
+      id = AppResources.id.button_container;
       LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.cardLayout;
+      id = AppResources.id.cardLayout;
       RelativeLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.check_in_home_roundy;
+      id = AppResources.id.check_in_home_roundy;
       RelativeLayout checkInHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (checkInHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.check_in_image;
+      id = AppResources.id.check_in_image;
       ImageView checkInImage = ViewBindings.findChildViewById(rootView, id);
       if (checkInImage == null) {
         break missingId;
       }
 
-      id = R_2.id.check_in_points;
+      id = AppResources.id.check_in_points;
       TextView checkInPoints = ViewBindings.findChildViewById(rootView, id);
       if (checkInPoints == null) {
         break missingId;
       }
 
-      id = R_2.id.clock;
+      id = AppResources.id.clock;
       TextView clock = ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
-      id = R_2.id.event_center_slide;
+      id = AppResources.id.event_center_slide;
       CardView eventCenterSlide = ViewBindings.findChildViewById(rootView, id);
       if (eventCenterSlide == null) {
         break missingId;
       }
 
-      id = R_2.id.eventDate;
+      id = AppResources.id.eventDate;
       TextView eventDate = ViewBindings.findChildViewById(rootView, id);
       if (eventDate == null) {
         break missingId;
       }
 
-      id = R_2.id.event_date_time;
+      id = AppResources.id.event_date_time;
       TextView eventDateTime = ViewBindings.findChildViewById(rootView, id);
       if (eventDateTime == null) {
         break missingId;
       }
 
-      id = R_2.id.eventDay;
+      id = AppResources.id.eventDay;
       TextView eventDay = ViewBindings.findChildViewById(rootView, id);
       if (eventDay == null) {
         break missingId;
       }
 
-      id = R_2.id.eventResult;
+      id = AppResources.id.eventResult;
       TextView eventResult = ViewBindings.findChildViewById(rootView, id);
       if (eventResult == null) {
         break missingId;
       }
 
-      id = R_2.id.eventTime;
+      id = AppResources.id.eventTime;
       TextView eventTime = ViewBindings.findChildViewById(rootView, id);
       if (eventTime == null) {
         break missingId;
       }
 
-      id = R_2.id.eventToday;
+      id = AppResources.id.eventToday;
       TextView eventToday = ViewBindings.findChildViewById(rootView, id);
       if (eventToday == null) {
         break missingId;
       }
 
-      id = R_2.id.event_type_icon;
+      id = AppResources.id.event_type_icon;
       ImageView eventTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (eventTypeIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.event_type_title;
+      id = AppResources.id.event_type_title;
       TextView eventTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (eventTypeTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.leftColumn;
+      id = AppResources.id.leftColumn;
       RelativeLayout leftColumn = ViewBindings.findChildViewById(rootView, id);
       if (leftColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamLogo;
+      id = AppResources.id.leftTeamLogo;
       ImageView leftTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamLogo == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamLogoBackground;
+      id = AppResources.id.leftTeamLogoBackground;
       // This lookup is typed as plain View. Only View methods are available on this field without
       // a cast.
       View leftTeamLogoBackground = ViewBindings.findChildViewById(rootView, id);
@@ -477,25 +477,25 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.leftTeamName;
+      id = AppResources.id.leftTeamName;
       TextView leftTeamName = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamName == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamPossession;
+      id = AppResources.id.leftTeamPossession;
       ImageView leftTeamPossession = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamPossession == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamScore;
+      id = AppResources.id.leftTeamScore;
       TextView leftTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamScore == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamScorePossessionWrapper;
+      id = AppResources.id.leftTeamScorePossessionWrapper;
       RelativeLayout leftTeamScorePossessionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamScorePossessionWrapper == null) {
         break missingId;
@@ -503,91 +503,91 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
 
       // The three timeout indicators for each side are bound separately and not as a list. Adding
       // or removing one means changing the field, the constructor and this sequence together.
-      id = R_2.id.leftTeamTO1;
+      id = AppResources.id.leftTeamTO1;
       ImageView leftTeamTO1 = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamTO1 == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamTO2;
+      id = AppResources.id.leftTeamTO2;
       ImageView leftTeamTO2 = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamTO2 == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamTO3;
+      id = AppResources.id.leftTeamTO3;
       ImageView leftTeamTO3 = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamTO3 == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamTimeoutWrapper;
+      id = AppResources.id.leftTeamTimeoutWrapper;
       LinearLayout leftTeamTimeoutWrapper = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamTimeoutWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.logo_sport;
+      id = AppResources.id.logo_sport;
       ImageView logoSport = ViewBindings.findChildViewById(rootView, id);
       if (logoSport == null) {
         break missingId;
       }
 
-      id = R_2.id.logoandname;
+      id = AppResources.id.logoandname;
       RelativeLayout logoandname = ViewBindings.findChildViewById(rootView, id);
       if (logoandname == null) {
         break missingId;
       }
 
-      id = R_2.id.middleColumn;
+      id = AppResources.id.middleColumn;
       LinearLayout middleColumn = ViewBindings.findChildViewById(rootView, id);
       if (middleColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.period;
+      id = AppResources.id.period;
       TextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
-      id = R_2.id.rightColumn;
+      id = AppResources.id.rightColumn;
       RelativeLayout rightColumn = ViewBindings.findChildViewById(rootView, id);
       if (rightColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamLogo;
+      id = AppResources.id.rightTeamLogo;
       ImageView rightTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamLogo == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamLogoBackground;
+      id = AppResources.id.rightTeamLogoBackground;
       View rightTeamLogoBackground = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamLogoBackground == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamName;
+      id = AppResources.id.rightTeamName;
       TextView rightTeamName = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamName == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamPossession;
+      id = AppResources.id.rightTeamPossession;
       ImageView rightTeamPossession = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamPossession == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamScore;
+      id = AppResources.id.rightTeamScore;
       TextView rightTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamScore == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamScorePossessionWrapper;
+      id = AppResources.id.rightTeamScorePossessionWrapper;
       RelativeLayout rightTeamScorePossessionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamScorePossessionWrapper == null) {
         break missingId;
@@ -595,31 +595,31 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
 
       // The right-side views mirror the left-side ones one for one. A layout change on one side
       // usually needs the matching change here for the other.
-      id = R_2.id.rightTeamTO1;
+      id = AppResources.id.rightTeamTO1;
       ImageView rightTeamTO1 = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamTO1 == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamTO2;
+      id = AppResources.id.rightTeamTO2;
       ImageView rightTeamTO2 = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamTO2 == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamTO3;
+      id = AppResources.id.rightTeamTO3;
       ImageView rightTeamTO3 = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamTO3 == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamTimeoutWrapper;
+      id = AppResources.id.rightTeamTimeoutWrapper;
       LinearLayout rightTeamTimeoutWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamTimeoutWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.rightlogoandname;
+      id = AppResources.id.rightlogoandname;
       RelativeLayout rightlogoandname = ViewBindings.findChildViewById(rootView, id);
       if (rightlogoandname == null) {
         break missingId;
@@ -632,85 +632,85 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
 
       // From here, lookups continue after the root cast. A missing view below still reports its
       // own ID, because id is set just before each search.
-      id = R_2.id.social_home_roundy;
+      id = AppResources.id.social_home_roundy;
       ImageButton socialHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (socialHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.stats_home_roundie;
+      id = AppResources.id.stats_home_roundie;
       RelativeLayout statsHomeRoundie = ViewBindings.findChildViewById(rootView, id);
       if (statsHomeRoundie == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_audio_container;
+      id = AppResources.id.third_party_audio_container;
       RelativeLayout thirdPartyAudioContainer = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyAudioContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_audio_icon;
+      id = AppResources.id.third_party_audio_icon;
       ImageView thirdPartyAudioIcon = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyAudioIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_audio_text;
+      id = AppResources.id.third_party_audio_text;
       TextView thirdPartyAudioText = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyAudioText == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_container;
+      id = AppResources.id.third_party_container;
       RelativeLayout thirdPartyContainer = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_video_container;
+      id = AppResources.id.third_party_video_container;
       RelativeLayout thirdPartyVideoContainer = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyVideoContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_video_icon;
+      id = AppResources.id.third_party_video_icon;
       ImageView thirdPartyVideoIcon = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyVideoIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_video_text;
+      id = AppResources.id.third_party_video_text;
       TextView thirdPartyVideoText = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyVideoText == null) {
         break missingId;
       }
 
-      id = R_2.id.tickets_home_roundy;
+      id = AppResources.id.tickets_home_roundy;
       ImageButton ticketsHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (ticketsHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.title_container;
+      id = AppResources.id.title_container;
       RelativeLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.topWrapper;
+      id = AppResources.id.topWrapper;
       LinearLayout topWrapper = ViewBindings.findChildViewById(rootView, id);
       if (topWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.tournamentName;
+      id = AppResources.id.tournamentName;
       TextView tournamentName = ViewBindings.findChildViewById(rootView, id);
       if (tournamentName == null) {
         break missingId;
       }
 
-      id = R_2.id.video_home_roundy;
+      id = AppResources.id.video_home_roundy;
       ImageButton videoHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (videoHomeRoundy == null) {
         break missingId;
@@ -718,7 +718,7 @@ public final class HomeScreenSliceGameNeutralBinding implements ViewBinding {
 
       // This is the last required lookup. Once it succeeds, the block ends by constructing the
       // binding and never reaches the throw.
-      id = R_2.id.vs;
+      id = AppResources.id.vs;
       TextView vs = ViewBindings.findChildViewById(rootView, id);
       if (vs == null) {
         break missingId;

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ItemGroupVenueMenuBinding implements ViewBinding {
   @NonNull
@@ -118,7 +118,7 @@ public final class ItemGroupVenueMenuBinding implements ViewBinding {
     // The inflater always gets false here, even when the caller asks to attach: the parent is
     // passed only so the root's layout parameters are generated for it, and the addView below does
     // the attaching after inflation.
-    View root = inflater.inflate(R_2.layout.item_group_venue_menu, parent, false);
+    View root = inflater.inflate(AppResources.layout.item_group_venue_menu, parent, false);
     // When attachToParent is true, parent must be non-null, since addView is called on it
     // directly.
     if (attachToParent) {
@@ -138,49 +138,49 @@ public final class ItemGroupVenueMenuBinding implements ViewBinding {
     // divider_endTextBottom_two does not, the third break exits with id set to that id and no
     // later lookups run.
     missingId: {
-      id = R_2.id.divider_endTextBottom;
+      id = AppResources.id.divider_endTextBottom;
       View dividerEndTextBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerEndTextBottom == null) {
         break missingId;
       }
 
-      id = R_2.id.divider_endTextBottom_three;
+      id = AppResources.id.divider_endTextBottom_three;
       View dividerEndTextBottomThree = ViewBindings.findChildViewById(rootView, id);
       if (dividerEndTextBottomThree == null) {
         break missingId;
       }
 
-      id = R_2.id.divider_endTextBottom_two;
+      id = AppResources.id.divider_endTextBottom_two;
       View dividerEndTextBottomTwo = ViewBindings.findChildViewById(rootView, id);
       if (dividerEndTextBottomTwo == null) {
         break missingId;
       }
 
-      id = R_2.id.group_count;
+      id = AppResources.id.group_count;
       TextView groupCount = ViewBindings.findChildViewById(rootView, id);
       if (groupCount == null) {
         break missingId;
       }
 
-      id = R_2.id.group_item_teams;
+      id = AppResources.id.group_item_teams;
       LinearLayout groupItemTeams = ViewBindings.findChildViewById(rootView, id);
       if (groupItemTeams == null) {
         break missingId;
       }
 
-      id = R_2.id.group_name_container;
+      id = AppResources.id.group_name_container;
       RelativeLayout groupNameContainer = ViewBindings.findChildViewById(rootView, id);
       if (groupNameContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.group_toggle_children;
+      id = AppResources.id.group_toggle_children;
       FrameLayout groupToggleChildren = ViewBindings.findChildViewById(rootView, id);
       if (groupToggleChildren == null) {
         break missingId;
       }
 
-      id = R_2.id.lv_item_default_icon;
+      id = AppResources.id.lv_item_default_icon;
       ImageView lvItemDefaultIcon = ViewBindings.findChildViewById(rootView, id);
       if (lvItemDefaultIcon == null) {
         break missingId;
@@ -191,31 +191,31 @@ public final class ItemGroupVenueMenuBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout rlItemRow = (RelativeLayout) rootView;
 
-      id = R_2.id.rtv_item_default_text;
+      id = AppResources.id.rtv_item_default_text;
       TextView rtvItemDefaultText = ViewBindings.findChildViewById(rootView, id);
       if (rtvItemDefaultText == null) {
         break missingId;
       }
 
-      id = R_2.id.select_all_checkmark;
+      id = AppResources.id.select_all_checkmark;
       ImageView selectAllCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (selectAllCheckmark == null) {
         break missingId;
       }
 
-      id = R_2.id.select_all_container;
+      id = AppResources.id.select_all_container;
       RelativeLayout selectAllContainer = ViewBindings.findChildViewById(rootView, id);
       if (selectAllContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.select_all_text;
+      id = AppResources.id.select_all_text;
       TextView selectAllText = ViewBindings.findChildViewById(rootView, id);
       if (selectAllText == null) {
         break missingId;
       }
 
-      id = R_2.id.toggle;
+      id = AppResources.id.toggle;
       ImageView toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;

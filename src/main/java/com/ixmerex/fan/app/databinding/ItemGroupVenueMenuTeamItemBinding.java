@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ItemGroupVenueMenuTeamItemBinding implements ViewBinding {
   @NonNull
@@ -67,7 +67,7 @@ public final class ItemGroupVenueMenuTeamItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so parent only supplies layout parameters; attaching
     // happens through addView below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.item_group_venue_menu_team_item, parent, false);
+    View root = inflater.inflate(AppResources.layout.item_group_venue_menu_team_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,19 +82,19 @@ public final class ItemGroupVenueMenuTeamItemBinding implements ViewBinding {
     // example, a layout lacking divider_endTextBottom exits at the second check with that id,
     // after check_mark was found.
     missingId: {
-      id = R_2.id.check_mark;
+      id = AppResources.id.check_mark;
       ImageView checkMark = ViewBindings.findChildViewById(rootView, id);
       if (checkMark == null) {
         break missingId;
       }
 
-      id = R_2.id.divider_endTextBottom;
+      id = AppResources.id.divider_endTextBottom;
       View dividerEndTextBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerEndTextBottom == null) {
         break missingId;
       }
 
-      id = R_2.id.lv_item_default_icon;
+      id = AppResources.id.lv_item_default_icon;
       ImageView lvItemDefaultIcon = ViewBindings.findChildViewById(rootView, id);
       if (lvItemDefaultIcon == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class ItemGroupVenueMenuTeamItemBinding implements ViewBinding {
       // another type fails this cast with ClassCastException.
       RelativeLayout rlItemRow = (RelativeLayout) rootView;
 
-      id = R_2.id.rtv_item_default_text;
+      id = AppResources.id.rtv_item_default_text;
       TextView rtvItemDefaultText = ViewBindings.findChildViewById(rootView, id);
       if (rtvItemDefaultText == null) {
         break missingId;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ItemPlayerStatisticBinding implements ViewBinding {
   @NonNull
@@ -84,7 +84,7 @@ public final class ItemPlayerStatisticBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with false so it only shapes the layout parameters; the optional
     // addView below attaches afterward and requires a non-null parent.
-    View root = inflater.inflate(R_2.layout.item_player_statistic, parent, false);
+    View root = inflater.inflate(AppResources.layout.item_player_statistic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,9 +96,9 @@ public final class ItemPlayerStatisticBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     // Lookups run in field order and each stores its id first. If playerStats were absent, the
-    // third check breaks with id equal to R_2.id.playerStats and the later lookups are skipped.
+    // third check breaks with id equal to AppResources.id.playerStats and the later lookups are skipped.
     missingId: {
-      id = R_2.id.leftLogo;
+      id = AppResources.id.leftLogo;
       // findChildViewById is generic, so each lookup's type comes from the variable it is assigned
       // to; if the layout gives one of these ids a different view class, the assignment throws
       // ClassCastException instead of the missing-view exception.
@@ -107,19 +107,19 @@ public final class ItemPlayerStatisticBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.playerNames;
+      id = AppResources.id.playerNames;
       LinearLayout playerNames = ViewBindings.findChildViewById(rootView, id);
       if (playerNames == null) {
         break missingId;
       }
 
-      id = R_2.id.playerStats;
+      id = AppResources.id.playerStats;
       LinearLayout playerStats = ViewBindings.findChildViewById(rootView, id);
       if (playerStats == null) {
         break missingId;
       }
 
-      id = R_2.id.playerstatistics_horiz_view;
+      id = AppResources.id.playerstatistics_horiz_view;
       LinearLayout playerstatisticsHorizView = ViewBindings.findChildViewById(rootView, id);
       if (playerstatisticsHorizView == null) {
         break missingId;
@@ -129,19 +129,19 @@ public final class ItemPlayerStatisticBinding implements ViewBinding {
       // trigger the missing-view path.
       RelativeLayout playerstatisticsLayout = (RelativeLayout) rootView;
 
-      id = R_2.id.statCategory;
+      id = AppResources.id.statCategory;
       TextView statCategory = ViewBindings.findChildViewById(rootView, id);
       if (statCategory == null) {
         break missingId;
       }
 
-      id = R_2.id.statCategoryHeader;
+      id = AppResources.id.statCategoryHeader;
       RelativeLayout statCategoryHeader = ViewBindings.findChildViewById(rootView, id);
       if (statCategoryHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.statLabelContainer;
+      id = AppResources.id.statLabelContainer;
       LinearLayout statLabelContainer = ViewBindings.findChildViewById(rootView, id);
       if (statLabelContainer == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ItemSelectArenaSectionBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class ItemSelectArenaSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only provides layout parameters; when attachToParent
     // is true, parent must be non-null for the addView below.
-    View root = inflater.inflate(R_2.layout.item_select_arena_section, parent, false);
+    View root = inflater.inflate(AppResources.layout.item_select_arena_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ItemSelectArenaSectionBinding implements ViewBinding {
     // id is assigned before each lookup, so a break leaves it on the absent view. For example, a
     // missing name breaks at the second check after icon was found.
     missingId: {
-      id = R_2.id.icon;
+      id = AppResources.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R_2.id.name;
+      id = AppResources.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R_2.id.section;
+      id = AppResources.id.section;
       TextView section = ViewBindings.findChildViewById(rootView, id);
       if (section == null) {
         break missingId;

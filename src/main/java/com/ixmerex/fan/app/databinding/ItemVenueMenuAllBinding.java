@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ItemVenueMenuAllBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class ItemVenueMenuAllBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed to the inflater; the parent only supplies layout parameters,
     // and the root is added below when requested, which needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.item_venue_menu_all, parent, false);
+    View root = inflater.inflate(AppResources.layout.item_venue_menu_all, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class ItemVenueMenuAllBinding implements ViewBinding {
     // exists but icon does not, the exception names icon, and name and noChildrenLabel are never
     // searched.
     missingId: {
-      id = R_2.id.check_mark;
+      id = AppResources.id.check_mark;
       ImageView checkMark = ViewBindings.findChildViewById(rootView, id);
       if (checkMark == null) {
         break missingId;
       }
 
-      id = R_2.id.icon;
+      id = AppResources.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R_2.id.name;
+      id = AppResources.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R_2.id.noChildrenLabel;
+      id = AppResources.id.noChildrenLabel;
       TextView noChildrenLabel = ViewBindings.findChildViewById(rootView, id);
       if (noChildrenLabel == null) {
         break missingId;

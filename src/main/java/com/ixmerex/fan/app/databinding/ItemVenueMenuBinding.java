@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ItemVenueMenuBinding implements ViewBinding {
   @NonNull
@@ -67,7 +67,7 @@ public final class ItemVenueMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout parameters during inflation; the addView below attaches when
     // asked and requires parent to be non-null.
-    View root = inflater.inflate(R_2.layout.item_venue_menu, parent, false);
+    View root = inflater.inflate(AppResources.layout.item_venue_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,33 +79,33 @@ public final class ItemVenueMenuBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     // Each id is saved before its lookup. If indent is missing, the third check breaks with id set
-    // to R_2.id.indent, and name and noChildrenLabel are not searched.
+    // to AppResources.id.indent, and name and noChildrenLabel are not searched.
     missingId: {
-      id = R_2.id.check_mark;
+      id = AppResources.id.check_mark;
       ImageView checkMark = ViewBindings.findChildViewById(rootView, id);
       if (checkMark == null) {
         break missingId;
       }
 
-      id = R_2.id.icon;
+      id = AppResources.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R_2.id.indent;
+      id = AppResources.id.indent;
       View indent = ViewBindings.findChildViewById(rootView, id);
       if (indent == null) {
         break missingId;
       }
 
-      id = R_2.id.name;
+      id = AppResources.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R_2.id.noChildrenLabel;
+      id = AppResources.id.noChildrenLabel;
       TextView noChildrenLabel = ViewBindings.findChildViewById(rootView, id);
       if (noChildrenLabel == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ItemWelcomePageBinding implements ViewBinding {
   @NonNull
@@ -31,7 +31,7 @@ public final class ItemWelcomePageBinding implements ViewBinding {
   @NonNull
   public static ItemWelcomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.item_welcome_page, parent, false);
+    View root = inflater.inflate(AppResources.layout.item_welcome_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class LayoutLoadingViewBinding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class LayoutLoadingViewBinding implements ViewBinding {
     // Passing parent with attachToRoot false lets the parent supply layout params without adding
     // the view. The view is added below only when attachToParent is true, and then parent must be
     // non-null.
-    View root = inflater.inflate(R_2.layout.layout_loading_view, parent, false);
+    View root = inflater.inflate(AppResources.layout.layout_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +75,13 @@ public final class LayoutLoadingViewBinding implements ViewBinding {
       // searches only below the root.
       ConstraintLayout progressContainer = (ConstraintLayout) rootView;
 
-      id = R_2.id.progress_loading;
+      id = AppResources.id.progress_loading;
       ProgressBar progressLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
-      id = R_2.id.text_view_configuring;
+      id = AppResources.id.text_view_configuring;
       TextView textViewConfiguring = ViewBindings.findChildViewById(rootView, id);
       if (textViewConfiguring == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class LayoutLoadingViewBinding implements ViewBinding {
           progressLoading, textViewConfiguring);
     }
     // Example: if progress_loading exists but text_view_configuring does not, id still holds
-    // R_2.id.text_view_configuring at the break, and that id's full resource name goes into the
+    // AppResources.id.text_view_configuring at the break, and that id's full resource name goes into the
     // message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

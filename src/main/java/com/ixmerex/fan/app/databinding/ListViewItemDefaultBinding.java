@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ListViewItemDefaultBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class ListViewItemDefaultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only provides layout params here. attachToParent then decides
     // whether the row is added, which needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.list_view_item_default, parent, false);
+    View root = inflater.inflate(AppResources.layout.list_view_item_default, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,19 +82,19 @@ public final class ListViewItemDefaultBinding implements ViewBinding {
     // rtv_item_default_text. If both the icon and the text are absent, the message names
     // lv_item_default_icon because the break happens there first.
     missingId: {
-      id = R_2.id.check_mark;
+      id = AppResources.id.check_mark;
       ImageView checkMark = ViewBindings.findChildViewById(rootView, id);
       if (checkMark == null) {
         break missingId;
       }
 
-      id = R_2.id.divider_endTextBottom;
+      id = AppResources.id.divider_endTextBottom;
       View dividerEndTextBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerEndTextBottom == null) {
         break missingId;
       }
 
-      id = R_2.id.lv_item_default_icon;
+      id = AppResources.id.lv_item_default_icon;
       ImageView lvItemDefaultIcon = ViewBindings.findChildViewById(rootView, id);
       if (lvItemDefaultIcon == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class ListViewItemDefaultBinding implements ViewBinding {
       // not a RelativeLayout throws ClassCastException here.
       RelativeLayout rlItemRow = (RelativeLayout) rootView;
 
-      id = R_2.id.rtv_item_default_text;
+      id = AppResources.id.rtv_item_default_text;
       TextView rtvItemDefaultText = ViewBindings.findChildViewById(rootView, id);
       if (rtvItemDefaultText == null) {
         break missingId;

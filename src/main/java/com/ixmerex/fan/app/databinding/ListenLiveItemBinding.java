@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class ListenLiveItemBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class ListenLiveItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so parent only shapes the layout params. When attachToParent
     // is true the view is added afterwards, which requires a non-null parent.
-    View root = inflater.inflate(R_2.layout.listen_live_item, parent, false);
+    View root = inflater.inflate(AppResources.layout.listen_live_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class ListenLiveItemBinding implements ViewBinding {
     // The checks run link_out_arrow, listenLiveIcon, then listenLiveText. Each check overwrites id
     // before its lookup, so the id left after a break is the view that was missing.
     missingId: {
-      id = R_2.id.link_out_arrow;
+      id = AppResources.id.link_out_arrow;
       ImageView linkOutArrow = ViewBindings.findChildViewById(rootView, id);
       if (linkOutArrow == null) {
         break missingId;
       }
 
-      id = R_2.id.listenLiveIcon;
+      id = AppResources.id.listenLiveIcon;
       ImageView listenLiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (listenLiveIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.listenLiveText;
+      id = AppResources.id.listenLiveText;
       TextView listenLiveText = ViewBindings.findChildViewById(rootView, id);
       if (listenLiveText == null) {
         break missingId;

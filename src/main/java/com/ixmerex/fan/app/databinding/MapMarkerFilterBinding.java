@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class MapMarkerFilterBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class MapMarkerFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attachToRoot false keeps the parent's layout params. The view
     // is added afterwards only when attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.map_marker_filter, parent, false);
+    View root = inflater.inflate(AppResources.layout.map_marker_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +74,13 @@ public final class MapMarkerFilterBinding implements ViewBinding {
       // LinearLayout, the cast throws ClassCastException before any lookup runs.
       LinearLayout bottomSheet = (LinearLayout) rootView;
 
-      id = R_2.id.filterList;
+      id = AppResources.id.filterList;
       RecyclerView filterList = ViewBindings.findChildViewById(rootView, id);
       if (filterList == null) {
         break missingId;
       }
 
-      id = R_2.id.filterSheetHeader;
+      id = AppResources.id.filterSheetHeader;
       TextView filterSheetHeader = ViewBindings.findChildViewById(rootView, id);
       if (filterSheetHeader == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class MapMarkerFilterBinding implements ViewBinding {
           filterSheetHeader);
     }
     // For example, if filterList is found but filterSheetHeader is not, id holds
-    // R_2.id.filterSheetHeader here and the message gives its full resource name.
+    // AppResources.id.filterSheetHeader here and the message gives its full resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class MediaPlayerBinding implements ViewBinding {
   @NonNull
@@ -105,7 +105,7 @@ public final class MediaPlayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, supplies layout params without attaching the view. The view is added
     // afterwards only when attachToParent is true, so a null parent must be paired with false.
-    View root = inflater.inflate(R_2.layout.media_player, parent, false);
+    View root = inflater.inflate(AppResources.layout.media_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -159,7 +159,7 @@ public final class MediaPlayerBinding implements ViewBinding {
     // The labeled block and its breaks give every failed lookup one shared throw path, with id
     // still set to the id that failed, instead of a throw at each check.
     missingId: {
-      id = R_2.id.audioAlbumArt;
+      id = AppResources.id.audioAlbumArt;
       ImageView audioAlbumArt = ViewBindings.findChildViewById(rootView, id);
       if (audioAlbumArt == null) {
         break missingId;
@@ -167,34 +167,34 @@ public final class MediaPlayerBinding implements ViewBinding {
 
       // This view is optional: no null check follows, and the next lookup overwrites id. An absent
       // audioDescription can therefore never be the id reported in the error.
-      id = R_2.id.audioDescription;
+      id = AppResources.id.audioDescription;
       RelativeLayout audioDescription = ViewBindings.findChildViewById(rootView, id);
 
-      id = R_2.id.broadcastLive;
+      id = AppResources.id.broadcastLive;
       TextView broadcastLive = ViewBindings.findChildViewById(rootView, id);
       if (broadcastLive == null) {
         break missingId;
       }
 
-      id = R_2.id.broadcastLiveContainer;
+      id = AppResources.id.broadcastLiveContainer;
       LinearLayout broadcastLiveContainer = ViewBindings.findChildViewById(rootView, id);
       if (broadcastLiveContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.broadcastProgressBar;
+      id = AppResources.id.broadcastProgressBar;
       ProgressBar broadcastProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (broadcastProgressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.broadcastStatusContainer;
+      id = AppResources.id.broadcastStatusContainer;
       RelativeLayout broadcastStatusContainer = ViewBindings.findChildViewById(rootView, id);
       if (broadcastStatusContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.broadcastStopped;
+      id = AppResources.id.broadcastStopped;
       TextView broadcastStopped = ViewBindings.findChildViewById(rootView, id);
       if (broadcastStopped == null) {
         break missingId;
@@ -204,7 +204,7 @@ public final class MediaPlayerBinding implements ViewBinding {
       // CollapsedMediaControllerBinding.bind, so that binding's own lookups run only when the view
       // exists. Anything that bind throws propagates out of this one.
       CollapsedMediaControllerBinding collapsedMediaController;
-      id = R_2.id.collapsedMediaController;
+      id = AppResources.id.collapsedMediaController;
       // findChildViewById searches the root's descendants, not the root itself, so the nested
       // controller must sit inside this layout to be found.
       View collapsedMediaControllerView = ViewBindings.findChildViewById(rootView, id);
@@ -216,67 +216,67 @@ public final class MediaPlayerBinding implements ViewBinding {
 
       // Required checks resume after the optional ones. If both currentPosition and seekBar are
       // absent, the message names currentPosition because the walk reaches it first.
-      id = R_2.id.currentPosition;
+      id = AppResources.id.currentPosition;
       TextView currentPosition = ViewBindings.findChildViewById(rootView, id);
       if (currentPosition == null) {
         break missingId;
       }
 
-      id = R_2.id.description;
+      id = AppResources.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R_2.id.jumpBack;
+      id = AppResources.id.jumpBack;
       ImageView jumpBack = ViewBindings.findChildViewById(rootView, id);
       if (jumpBack == null) {
         break missingId;
       }
 
-      id = R_2.id.jumpForward;
+      id = AppResources.id.jumpForward;
       ImageView jumpForward = ViewBindings.findChildViewById(rootView, id);
       if (jumpForward == null) {
         break missingId;
       }
 
-      id = R_2.id.next;
+      id = AppResources.id.next;
       ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R_2.id.playPauseController;
+      id = AppResources.id.playPauseController;
       ImageView playPauseController = ViewBindings.findChildViewById(rootView, id);
       if (playPauseController == null) {
         break missingId;
       }
 
-      id = R_2.id.prev;
+      id = AppResources.id.prev;
       ImageView prev = ViewBindings.findChildViewById(rootView, id);
       if (prev == null) {
         break missingId;
       }
 
-      id = R_2.id.seekBar;
+      id = AppResources.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R_2.id.timeBar;
+      id = AppResources.id.timeBar;
       RelativeLayout timeBar = ViewBindings.findChildViewById(rootView, id);
       if (timeBar == null) {
         break missingId;
       }
 
-      id = R_2.id.title;
+      id = AppResources.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R_2.id.totalDuration;
+      id = AppResources.id.totalDuration;
       TextView totalDuration = ViewBindings.findChildViewById(rootView, id);
       if (totalDuration == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 import com.ixmerex.fan.app.widget.FanxToolbar;
 
 public final class RewardsToolbarBinding implements ViewBinding {
@@ -73,7 +73,7 @@ public final class RewardsToolbarBinding implements ViewBinding {
   @NonNull
   public static RewardsToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.rewards_toolbar, parent, false);
+    View root = inflater.inflate(AppResources.layout.rewards_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +87,7 @@ public final class RewardsToolbarBinding implements ViewBinding {
     // the first view that was not found. For example, with toolbar_options absent the exception
     // names that resource, even though mediaPlayerButton was found.
     missingId: {
-      id = R_2.id.mediaPlayerButton;
+      id = AppResources.id.mediaPlayerButton;
       ImageView mediaPlayerButton = ViewBindings.findChildViewById(rootView, id);
       if (mediaPlayerButton == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class RewardsToolbarBinding implements ViewBinding {
 
       FanxToolbar mytoolbar = (FanxToolbar) rootView;
 
-      id = R_2.id.toolbar_options;
+      id = AppResources.id.toolbar_options;
       ImageView toolbarOptions = ViewBindings.findChildViewById(rootView, id);
       if (toolbarOptions == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar_right_text;
+      id = AppResources.id.toolbar_right_text;
       TextView toolbarRightText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRightText == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar_title_text;
+      id = AppResources.id.toolbar_title_text;
       TextView toolbarTitleText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleText == null) {
         break missingId;

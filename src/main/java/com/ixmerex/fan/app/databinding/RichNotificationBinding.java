@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class RichNotificationBinding implements ViewBinding {
   @NonNull
@@ -70,7 +70,7 @@ public final class RichNotificationBinding implements ViewBinding {
   @NonNull
   public static RichNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.rich_notification, parent, false);
+    View root = inflater.inflate(AppResources.layout.rich_notification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +83,31 @@ public final class RichNotificationBinding implements ViewBinding {
     // The order of these checks decides which id is reported when several views are missing.
     // bigIcon is checked first, so a layout lacking both bigIcon and image reports only bigIcon.
     missingId: {
-      id = R_2.id.bigIcon;
+      id = AppResources.id.bigIcon;
       ImageView bigIcon = ViewBindings.findChildViewById(rootView, id);
       if (bigIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.custom_notification_body;
+      id = AppResources.id.custom_notification_body;
       TextView customNotificationBody = ViewBindings.findChildViewById(rootView, id);
       if (customNotificationBody == null) {
         break missingId;
       }
 
-      id = R_2.id.custom_notification_title;
+      id = AppResources.id.custom_notification_title;
       TextView customNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (customNotificationTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.image;
+      id = AppResources.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R_2.id.logoContainer;
+      id = AppResources.id.logoContainer;
       RelativeLayout logoContainer = ViewBindings.findChildViewById(rootView, id);
       if (logoContainer == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class RosterDetailActivityBinding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class RosterDetailActivityBinding implements ViewBinding {
   @NonNull
   public static RosterDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.roster_detail_activity, parent, false);
+    View root = inflater.inflate(AppResources.layout.roster_detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class RosterDetailActivityBinding implements ViewBinding {
   public static RosterDetailActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.content_view;
+      id = AppResources.id.content_view;
       FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class RosterDetailActivityBinding implements ViewBinding {
 
       // The included toolbar is found as a plain View and then handed to ToolbarBinding.bind, so
       // its inner views are reached through the toolbar field rather than through this class.
-      id = R_2.id.toolbar;
+      id = AppResources.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

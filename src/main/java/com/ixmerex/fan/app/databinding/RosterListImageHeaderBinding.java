@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class RosterListImageHeaderBinding implements ViewBinding {
   @NonNull
@@ -48,7 +48,7 @@ public final class RosterListImageHeaderBinding implements ViewBinding {
   @NonNull
   public static RosterListImageHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.roster_list_image_header, parent, false);
+    View root = inflater.inflate(AppResources.layout.roster_list_image_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class RosterListImageHeaderBinding implements ViewBinding {
       // Only this one lookup guards construction, so the only missing-view message this class can
       // raise names titleImageContainer. Any failure inside the nested bind comes from that class
       // instead.
-      id = R_2.id.titleImageContainer;
+      id = AppResources.id.titleImageContainer;
       View titleImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleImageContainer == null) {
         break missingId;

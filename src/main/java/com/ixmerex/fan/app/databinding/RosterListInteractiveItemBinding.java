@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class RosterListInteractiveItemBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class RosterListInteractiveItemBinding implements ViewBinding {
   @NonNull
   public static RosterListInteractiveItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.roster_list_interactive_item, parent, false);
+    View root = inflater.inflate(AppResources.layout.roster_list_interactive_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class RosterListInteractiveItemBinding implements ViewBinding {
   public static RosterListInteractiveItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.card_data;
+      id = AppResources.id.card_data;
       View cardData = ViewBindings.findChildViewById(rootView, id);
       if (cardData == null) {
         break missingId;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class RosterListItemBinding implements ViewBinding {
   @NonNull
@@ -82,7 +82,7 @@ public final class RosterListItemBinding implements ViewBinding {
   @NonNull
   public static RosterListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.roster_list_item, parent, false);
+    View root = inflater.inflate(AppResources.layout.roster_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,43 +95,43 @@ public final class RosterListItemBinding implements ViewBinding {
     // Checks run in field order, so a row missing both first_name and player_number reports
     // first_name. Views found before the failure are discarded along with the block's locals.
     missingId: {
-      id = R_2.id.categoryLeaderHeader;
+      id = AppResources.id.categoryLeaderHeader;
       TextView categoryLeaderHeader = ViewBindings.findChildViewById(rootView, id);
       if (categoryLeaderHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.demographic;
+      id = AppResources.id.demographic;
       TextView demographic = ViewBindings.findChildViewById(rootView, id);
       if (demographic == null) {
         break missingId;
       }
 
-      id = R_2.id.first_name;
+      id = AppResources.id.first_name;
       TextView firstName = ViewBindings.findChildViewById(rootView, id);
       if (firstName == null) {
         break missingId;
       }
 
-      id = R_2.id.headshot;
+      id = AppResources.id.headshot;
       ImageView headshot = ViewBindings.findChildViewById(rootView, id);
       if (headshot == null) {
         break missingId;
       }
 
-      id = R_2.id.home_town;
+      id = AppResources.id.home_town;
       TextView homeTown = ViewBindings.findChildViewById(rootView, id);
       if (homeTown == null) {
         break missingId;
       }
 
-      id = R_2.id.last_name;
+      id = AppResources.id.last_name;
       TextView lastName = ViewBindings.findChildViewById(rootView, id);
       if (lastName == null) {
         break missingId;
       }
 
-      id = R_2.id.player_number;
+      id = AppResources.id.player_number;
       TextView playerNumber = ViewBindings.findChildViewById(rootView, id);
       if (playerNumber == null) {
         break missingId;

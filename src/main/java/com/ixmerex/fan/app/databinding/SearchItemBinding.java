@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SearchItemBinding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class SearchItemBinding implements ViewBinding {
   @NonNull
   public static SearchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.search_item, parent, false);
+    View root = inflater.inflate(AppResources.layout.search_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

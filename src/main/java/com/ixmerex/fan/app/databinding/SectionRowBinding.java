@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SectionRowBinding implements ViewBinding {
   @NonNull
@@ -67,7 +67,7 @@ public final class SectionRowBinding implements ViewBinding {
   @NonNull
   public static SectionRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.section_row, parent, false);
+    View root = inflater.inflate(AppResources.layout.section_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +78,19 @@ public final class SectionRowBinding implements ViewBinding {
   public static SectionRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.divider_endText;
+      id = AppResources.id.divider_endText;
       View dividerEndText = ViewBindings.findChildViewById(rootView, id);
       if (dividerEndText == null) {
         break missingId;
       }
 
-      id = R_2.id.sectionCategory;
+      id = AppResources.id.sectionCategory;
       TextView sectionCategory = ViewBindings.findChildViewById(rootView, id);
       if (sectionCategory == null) {
         break missingId;
       }
 
-      id = R_2.id.sectionRow;
+      id = AppResources.id.sectionRow;
       View sectionRow = ViewBindings.findChildViewById(rootView, id);
       if (sectionRow == null) {
         break missingId;

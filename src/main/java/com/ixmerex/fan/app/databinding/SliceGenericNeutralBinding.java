@@ -23,7 +23,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 /**
  * Holds references, not copies, to views inside one inflated tree. A change made through a field
@@ -184,7 +184,7 @@ public final class SliceGenericNeutralBinding implements ViewBinding {
     // Always inflates with attachToRoot false and attaches below, so the returned view is the
     // layout's own root and not the parent. parent is still passed so the root's layout attributes
     // become parameters suited to that parent.
-    View root = inflater.inflate(R_2.layout.slice_generic_neutral, parent, false);
+    View root = inflater.inflate(AppResources.layout.slice_generic_neutral, parent, false);
     // When attachToParent is true, parent must be non-null, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -288,90 +288,90 @@ public final class SliceGenericNeutralBinding implements ViewBinding {
     // later String variable share a name without clashing, because Java keeps labels in their own
     // namespace.
     missingId: {
-      id = R_2.id.audio_home_roundy;
+      id = AppResources.id.audio_home_roundy;
       // findChildViewById searches the descendants of rootView, not rootView itself. Its result is
       // cast to the declared type, so if the ID belongs to a view of an incompatible class, a
       // ClassCastException is thrown here instead of reaching the null check.
       ImageButton audioHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       // If rootView is not a ViewGroup it has no children to search and every lookup returns null.
-      // In that case the lookups stop here, and the exception names R_2.id.audio_home_roundy.
+      // In that case the lookups stop here, and the exception names AppResources.id.audio_home_roundy.
       if (audioHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.button_container;
+      id = AppResources.id.button_container;
       LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.cardLayout;
+      id = AppResources.id.cardLayout;
       RelativeLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.eventDate;
+      id = AppResources.id.eventDate;
       TextView eventDate = ViewBindings.findChildViewById(rootView, id);
       if (eventDate == null) {
         break missingId;
       }
 
-      id = R_2.id.eventDay;
+      id = AppResources.id.eventDay;
       TextView eventDay = ViewBindings.findChildViewById(rootView, id);
       if (eventDay == null) {
         break missingId;
       }
 
-      id = R_2.id.eventResult;
+      id = AppResources.id.eventResult;
       TextView eventResult = ViewBindings.findChildViewById(rootView, id);
       if (eventResult == null) {
         break missingId;
       }
 
-      id = R_2.id.eventTime;
+      id = AppResources.id.eventTime;
       TextView eventTime = ViewBindings.findChildViewById(rootView, id);
       if (eventTime == null) {
         break missingId;
       }
 
-      id = R_2.id.eventToday;
+      id = AppResources.id.eventToday;
       TextView eventToday = ViewBindings.findChildViewById(rootView, id);
       if (eventToday == null) {
         break missingId;
       }
 
-      id = R_2.id.label_container;
+      id = AppResources.id.label_container;
       RelativeLayout labelContainer = ViewBindings.findChildViewById(rootView, id);
       if (labelContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.leftColumn;
+      id = AppResources.id.leftColumn;
       RelativeLayout leftColumn = ViewBindings.findChildViewById(rootView, id);
       if (leftColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamLogo;
+      id = AppResources.id.leftTeamLogo;
       ImageView leftTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamLogo == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamLogoBackground;
+      id = AppResources.id.leftTeamLogoBackground;
       View leftTeamLogoBackground = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamLogoBackground == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamName;
+      id = AppResources.id.leftTeamName;
       TextView leftTeamName = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamName == null) {
         break missingId;
       }
 
-      id = R_2.id.leftTeamScore;
+      id = AppResources.id.leftTeamScore;
       // Checks run in this fixed order, so when several views are missing only the earliest is
       // named. For example, if both leftTeamScore and vs are absent, the exception names the
       // leftTeamScore ID.
@@ -380,97 +380,97 @@ public final class SliceGenericNeutralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.leftTeamScorePossessionWrapper;
+      id = AppResources.id.leftTeamScorePossessionWrapper;
       RelativeLayout leftTeamScorePossessionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (leftTeamScorePossessionWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.leftlogoandname;
+      id = AppResources.id.leftlogoandname;
       RelativeLayout leftlogoandname = ViewBindings.findChildViewById(rootView, id);
       if (leftlogoandname == null) {
         break missingId;
       }
 
-      id = R_2.id.media_container;
+      id = AppResources.id.media_container;
       RelativeLayout mediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.middleColumn;
+      id = AppResources.id.middleColumn;
       LinearLayout middleColumn = ViewBindings.findChildViewById(rootView, id);
       if (middleColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.moreEvents;
+      id = AppResources.id.moreEvents;
       TextView moreEvents = ViewBindings.findChildViewById(rootView, id);
       if (moreEvents == null) {
         break missingId;
       }
 
-      id = R_2.id.nextEvent;
+      id = AppResources.id.nextEvent;
       TextView nextEvent = ViewBindings.findChildViewById(rootView, id);
       if (nextEvent == null) {
         break missingId;
       }
 
-      id = R_2.id.period;
+      id = AppResources.id.period;
       TextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
-      id = R_2.id.rightColumn;
+      id = AppResources.id.rightColumn;
       RelativeLayout rightColumn = ViewBindings.findChildViewById(rootView, id);
       if (rightColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamLogo;
+      id = AppResources.id.rightTeamLogo;
       ImageView rightTeamLogo = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamLogo == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamLogoBackground;
+      id = AppResources.id.rightTeamLogoBackground;
       View rightTeamLogoBackground = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamLogoBackground == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamName;
+      id = AppResources.id.rightTeamName;
       TextView rightTeamName = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamName == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamScore;
+      id = AppResources.id.rightTeamScore;
       TextView rightTeamScore = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamScore == null) {
         break missingId;
       }
 
-      id = R_2.id.rightTeamScorePossessionWrapper;
+      id = AppResources.id.rightTeamScorePossessionWrapper;
       RelativeLayout rightTeamScorePossessionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rightTeamScorePossessionWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.rightlogoandname;
+      id = AppResources.id.rightlogoandname;
       RelativeLayout rightlogoandname = ViewBindings.findChildViewById(rootView, id);
       if (rightlogoandname == null) {
         break missingId;
       }
 
-      id = R_2.id.sliceAudioInfo;
+      id = AppResources.id.sliceAudioInfo;
       ImageView sliceAudioInfo = ViewBindings.findChildViewById(rootView, id);
       if (sliceAudioInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.sliceGame;
+      id = AppResources.id.sliceGame;
       // Needs an androidx CardView or a subclass under this ID; any other view class fails the
       // cast instead of returning null.
       CardView sliceGame = ViewBindings.findChildViewById(rootView, id);
@@ -478,67 +478,67 @@ public final class SliceGenericNeutralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.sliceTicketInfo;
+      id = AppResources.id.sliceTicketInfo;
       ImageView sliceTicketInfo = ViewBindings.findChildViewById(rootView, id);
       if (sliceTicketInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.sliceVideoInfo;
+      id = AppResources.id.sliceVideoInfo;
       TextView sliceVideoInfo = ViewBindings.findChildViewById(rootView, id);
       if (sliceVideoInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.social_home_roundy;
+      id = AppResources.id.social_home_roundy;
       ImageButton socialHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (socialHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.sport_icon;
+      id = AppResources.id.sport_icon;
       ImageView sportIcon = ViewBindings.findChildViewById(rootView, id);
       if (sportIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_audio_home_roundy;
+      id = AppResources.id.third_party_audio_home_roundy;
       ImageButton thirdPartyAudioHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyAudioHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.third_party_video_home_roundy;
+      id = AppResources.id.third_party_video_home_roundy;
       ImageButton thirdPartyVideoHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyVideoHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.tickets_home_roundy;
+      id = AppResources.id.tickets_home_roundy;
       ImageButton ticketsHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (ticketsHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.topWrapper;
+      id = AppResources.id.topWrapper;
       RelativeLayout topWrapper = ViewBindings.findChildViewById(rootView, id);
       if (topWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.tournamentName;
+      id = AppResources.id.tournamentName;
       TextView tournamentName = ViewBindings.findChildViewById(rootView, id);
       if (tournamentName == null) {
         break missingId;
       }
 
-      id = R_2.id.video_home_roundy;
+      id = AppResources.id.video_home_roundy;
       ImageButton videoHomeRoundy = ViewBindings.findChildViewById(rootView, id);
       if (videoHomeRoundy == null) {
         break missingId;
       }
 
-      id = R_2.id.vs;
+      id = AppResources.id.vs;
       TextView vs = ViewBindings.findChildViewById(rootView, id);
       // This is the last lookup. Getting past it means all 41 children were found.
       if (vs == null) {

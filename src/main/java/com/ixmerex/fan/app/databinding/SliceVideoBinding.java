@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SliceVideoBinding implements ViewBinding {
   @NonNull
@@ -69,7 +69,7 @@ public final class SliceVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so the returned view is the layout root. parent, if given,
     // only supplies layout parameters until the addView below.
-    View root = inflater.inflate(R_2.layout.slice_video, parent, false);
+    View root = inflater.inflate(AppResources.layout.slice_video, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -118,7 +118,7 @@ public final class SliceVideoBinding implements ViewBinding {
     // Each lookup records its ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R_2.id.divider_endText;
+      id = AppResources.id.divider_endText;
       // Only descendants of rootView are searched. The card layout is the root itself, so it is
       // taken from rootView and not looked up by ID.
       View dividerEndText = ViewBindings.findChildViewById(rootView, id);
@@ -126,49 +126,49 @@ public final class SliceVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.leftColumn;
+      id = AppResources.id.leftColumn;
       RelativeLayout leftColumn = ViewBindings.findChildViewById(rootView, id);
       if (leftColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.rightColumn;
+      id = AppResources.id.rightColumn;
       LinearLayout rightColumn = ViewBindings.findChildViewById(rootView, id);
       if (rightColumn == null) {
         break missingId;
       }
 
-      id = R_2.id.videoIcon;
+      id = AppResources.id.videoIcon;
       ImageView videoIcon = ViewBindings.findChildViewById(rootView, id);
       if (videoIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.videoPlayerContainer;
+      id = AppResources.id.videoPlayerContainer;
       LinearLayout videoPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.videoPromoImage;
+      id = AppResources.id.videoPromoImage;
       ImageView videoPromoImage = ViewBindings.findChildViewById(rootView, id);
       if (videoPromoImage == null) {
         break missingId;
       }
 
-      id = R_2.id.videoSubtitle;
+      id = AppResources.id.videoSubtitle;
       TextView videoSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (videoSubtitle == null) {
         break missingId;
       }
 
-      id = R_2.id.videoThumbnail;
+      id = AppResources.id.videoThumbnail;
       ImageView videoThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnail == null) {
         break missingId;
       }
 
-      id = R_2.id.videoTitle;
+      id = AppResources.id.videoTitle;
       TextView videoTitle = ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;

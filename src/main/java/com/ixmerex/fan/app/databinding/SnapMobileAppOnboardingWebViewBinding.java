@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SnapMobileAppOnboardingWebViewBinding implements ViewBinding {
   @NonNull
@@ -88,7 +88,7 @@ public final class SnapMobileAppOnboardingWebViewBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so it returns the layout root rather than the
     // parent, which is what bind needs; the parent only supplies layout params.
-    View root = inflater.inflate(R_2.layout.snap_mobile_app_onboarding_web_view, parent, false);
+    View root = inflater.inflate(AppResources.layout.snap_mobile_app_onboarding_web_view, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must be non-null, or this call throws a
       // NullPointerException.
@@ -102,53 +102,53 @@ public final class SnapMobileAppOnboardingWebViewBinding implements ViewBinding 
     // Any missing view breaks out with its id, which is reported below.
     int id;
     // Lookups run in field order, and id is updated before each one. For example, if backwards and
-    // bottomButtons are found but forwards is not, the break leaves id set to R_2.id.forwards and
+    // bottomButtons are found but forwards is not, the break leaves id set to AppResources.id.forwards and
     // the message names that view. Only the first missing view is ever reported.
     missingId: {
-      id = R_2.id.backwards;
+      id = AppResources.id.backwards;
       ImageButton backwards = ViewBindings.findChildViewById(rootView, id);
       if (backwards == null) {
         break missingId;
       }
 
-      id = R_2.id.bottomButtons;
+      id = AppResources.id.bottomButtons;
       LinearLayout bottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtons == null) {
         break missingId;
       }
 
-      id = R_2.id.forwards;
+      id = AppResources.id.forwards;
       ImageButton forwards = ViewBindings.findChildViewById(rootView, id);
       if (forwards == null) {
         break missingId;
       }
 
-      id = R_2.id.progressBar;
+      id = AppResources.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.share;
+      id = AppResources.id.share;
       ImageButton share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R_2.id.to_browser;
+      id = AppResources.id.to_browser;
       ImageButton toBrowser = ViewBindings.findChildViewById(rootView, id);
       if (toBrowser == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = AppResources.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarSnapRaiseCodeConfirmBinding binding_toolbar = ToolbarSnapRaiseCodeConfirmBinding.bind(toolbar);
 
-      id = R_2.id.webView;
+      id = AppResources.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

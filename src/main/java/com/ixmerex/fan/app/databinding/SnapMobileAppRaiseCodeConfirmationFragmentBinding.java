@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SnapMobileAppRaiseCodeConfirmationFragmentBinding implements ViewBinding {
   @NonNull
@@ -87,7 +87,7 @@ public final class SnapMobileAppRaiseCodeConfirmationFragmentBinding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view the layout root even when a parent is given;
     // attaching, if asked for, happens on the next lines.
-    View root = inflater.inflate(R_2.layout.snap_mobile_app_raise_code_confirmation_fragment, parent,
+    View root = inflater.inflate(AppResources.layout.snap_mobile_app_raise_code_confirmation_fragment, parent,
         false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; otherwise this line throws a
@@ -103,46 +103,46 @@ public final class SnapMobileAppRaiseCodeConfirmationFragmentBinding implements 
     int id;
     // Views are checked in a fixed order. If everything but webView is present, the toolbar
     // binding has already been built when the final check breaks out, and the error reports
-    // R_2.id.webView.
+    // AppResources.id.webView.
     missingId: {
-      id = R_2.id.backwards;
+      id = AppResources.id.backwards;
       ImageButton backwards = ViewBindings.findChildViewById(rootView, id);
       if (backwards == null) {
         break missingId;
       }
 
-      id = R_2.id.bottomButtons;
+      id = AppResources.id.bottomButtons;
       LinearLayout bottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtons == null) {
         break missingId;
       }
 
-      id = R_2.id.forwards;
+      id = AppResources.id.forwards;
       ImageButton forwards = ViewBindings.findChildViewById(rootView, id);
       if (forwards == null) {
         break missingId;
       }
 
-      id = R_2.id.progressBar;
+      id = AppResources.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.share;
+      id = AppResources.id.share;
       ImageButton share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = AppResources.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarSnapRaiseCodeConfirmBinding binding_toolbar = ToolbarSnapRaiseCodeConfirmBinding.bind(toolbar);
 
-      id = R_2.id.webView;
+      id = AppResources.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

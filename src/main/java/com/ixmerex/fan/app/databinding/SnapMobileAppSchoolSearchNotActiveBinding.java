@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SnapMobileAppSchoolSearchNotActiveBinding implements ViewBinding {
   @NonNull
@@ -102,7 +102,7 @@ public final class SnapMobileAppSchoolSearchNotActiveBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the result is the layout root, which bind expects; the parent,
     // if any, only shapes layout params.
-    View root = inflater.inflate(R_2.layout.snap_mobile_app_school_search_not_active, parent, false);
+    View root = inflater.inflate(AppResources.layout.snap_mobile_app_school_search_not_active, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -115,10 +115,10 @@ public final class SnapMobileAppSchoolSearchNotActiveBinding implements ViewBind
     // Any missing view breaks out with its id, which is reported below.
     int id;
     // Each id is stored before its lookup. For example, if the four message views are found but
-    // guestSearchEmptyMessageTitle is not, the break carries R_2.id.guestSearchEmptyMessageTitle
+    // guestSearchEmptyMessageTitle is not, the break carries AppResources.id.guestSearchEmptyMessageTitle
     // down to the error, and later views are never looked up.
     missingId: {
-      id = R_2.id.guestEmptySearchResults;
+      id = AppResources.id.guestEmptySearchResults;
       // The result is cast to the local's declared type, so a view with this id but a different
       // class throws a ClassCastException at this assignment rather than taking the missing-id
       // path.
@@ -127,49 +127,49 @@ public final class SnapMobileAppSchoolSearchNotActiveBinding implements ViewBind
         break missingId;
       }
 
-      id = R_2.id.guestSearchEmptyMessageBackground;
+      id = AppResources.id.guestSearchEmptyMessageBackground;
       View guestSearchEmptyMessageBackground = ViewBindings.findChildViewById(rootView, id);
       if (guestSearchEmptyMessageBackground == null) {
         break missingId;
       }
 
-      id = R_2.id.guestSearchEmptyMessageIcon;
+      id = AppResources.id.guestSearchEmptyMessageIcon;
       ImageView guestSearchEmptyMessageIcon = ViewBindings.findChildViewById(rootView, id);
       if (guestSearchEmptyMessageIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.guestSearchEmptyMessageIconParent;
+      id = AppResources.id.guestSearchEmptyMessageIconParent;
       RelativeLayout guestSearchEmptyMessageIconParent = ViewBindings.findChildViewById(rootView, id);
       if (guestSearchEmptyMessageIconParent == null) {
         break missingId;
       }
 
-      id = R_2.id.guestSearchEmptyMessageSubTitle;
+      id = AppResources.id.guestSearchEmptyMessageSubTitle;
       TextView guestSearchEmptyMessageSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (guestSearchEmptyMessageSubTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.guestSearchEmptyMessageTitle;
+      id = AppResources.id.guestSearchEmptyMessageTitle;
       TextView guestSearchEmptyMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (guestSearchEmptyMessageTitle == null) {
         break missingId;
       }
 
-      id = R_2.id.schoolSearchNotActiveStartOver;
+      id = AppResources.id.schoolSearchNotActiveStartOver;
       RelativeLayout schoolSearchNotActiveStartOver = ViewBindings.findChildViewById(rootView, id);
       if (schoolSearchNotActiveStartOver == null) {
         break missingId;
       }
 
-      id = R_2.id.schoolSearchNotActiveStartOverText;
+      id = AppResources.id.schoolSearchNotActiveStartOverText;
       TextView schoolSearchNotActiveStartOverText = ViewBindings.findChildViewById(rootView, id);
       if (schoolSearchNotActiveStartOverText == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = AppResources.id.toolbar;
       // Looked up as a plain View because it is only handed to ToolbarBinding.bind, not stored.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {

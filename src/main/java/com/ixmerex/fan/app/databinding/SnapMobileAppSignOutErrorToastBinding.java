@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SnapMobileAppSignOutErrorToastBinding implements ViewBinding {
   @NonNull
@@ -74,7 +74,7 @@ public final class SnapMobileAppSignOutErrorToastBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the returned view is the toast's own root and bind can
     // cast it.
-    View root = inflater.inflate(R_2.layout.snap_mobile_app_sign_out_error_toast, parent, false);
+    View root = inflater.inflate(AppResources.layout.snap_mobile_app_sign_out_error_toast, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException at this call.
       parent.addView(root);
@@ -87,28 +87,28 @@ public final class SnapMobileAppSignOutErrorToastBinding implements ViewBinding 
     // Any missing view breaks out with its id, which is reported below.
     int id;
     // The four lookups run in order with id updated first. If the close icon is found but the
-    // error icon is not, id holds R_2.id.snap_mobile_app_sign_out_error_icon at the break and the
+    // error icon is not, id holds AppResources.id.snap_mobile_app_sign_out_error_icon at the break and the
     // message names it.
     missingId: {
-      id = R_2.id.snap_mobile_app_sign_out_close;
+      id = AppResources.id.snap_mobile_app_sign_out_close;
       ImageView snapMobileAppSignOutClose = ViewBindings.findChildViewById(rootView, id);
       if (snapMobileAppSignOutClose == null) {
         break missingId;
       }
 
-      id = R_2.id.snap_mobile_app_sign_out_error_icon;
+      id = AppResources.id.snap_mobile_app_sign_out_error_icon;
       ImageView snapMobileAppSignOutErrorIcon = ViewBindings.findChildViewById(rootView, id);
       if (snapMobileAppSignOutErrorIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.snap_mobile_app_sign_out_message;
+      id = AppResources.id.snap_mobile_app_sign_out_message;
       TextView snapMobileAppSignOutMessage = ViewBindings.findChildViewById(rootView, id);
       if (snapMobileAppSignOutMessage == null) {
         break missingId;
       }
 
-      id = R_2.id.snap_mobile_app_sign_out_title_parent;
+      id = AppResources.id.snap_mobile_app_sign_out_title_parent;
       RelativeLayout snapMobileAppSignOutTitleParent = ViewBindings.findChildViewById(rootView, id);
       if (snapMobileAppSignOutTitleParent == null) {
         break missingId;

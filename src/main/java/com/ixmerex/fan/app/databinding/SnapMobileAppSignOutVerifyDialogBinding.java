@@ -21,14 +21,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 
 public final class SnapMobileAppSignOutVerifyDialogBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
   /**
-   * Found by the same child lookup as the other fields, under the id R_2.id.content.
+   * Found by the same child lookup as the other fields, under the id AppResources.id.content.
    */
   @NonNull
   public final FrameLayout content;
@@ -84,7 +84,7 @@ public final class SnapMobileAppSignOutVerifyDialogBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches through the inflater, so the returned view is the dialog root that bind
     // casts; the parent only informs layout params.
-    View root = inflater.inflate(R_2.layout.snap_mobile_app_sign_out_verify_dialog, parent, false);
+    View root = inflater.inflate(AppResources.layout.snap_mobile_app_sign_out_verify_dialog, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this line throws a
       // NullPointerException.
@@ -99,39 +99,39 @@ public final class SnapMobileAppSignOutVerifyDialogBinding implements ViewBindin
     int id;
     // The checks follow field order, and id changes before each. If content, message and negative
     // button exist but the positive button does not, the break leaves id at
-    // R_2.id.sign_out_verify_positive and the two remaining views are never looked up.
+    // AppResources.id.sign_out_verify_positive and the two remaining views are never looked up.
     missingId: {
-      id = R_2.id.content;
+      id = AppResources.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R_2.id.sign_out_verify_message;
+      id = AppResources.id.sign_out_verify_message;
       TextView signOutVerifyMessage = ViewBindings.findChildViewById(rootView, id);
       if (signOutVerifyMessage == null) {
         break missingId;
       }
 
-      id = R_2.id.sign_out_verify_negative;
+      id = AppResources.id.sign_out_verify_negative;
       Button signOutVerifyNegative = ViewBindings.findChildViewById(rootView, id);
       if (signOutVerifyNegative == null) {
         break missingId;
       }
 
-      id = R_2.id.sign_out_verify_positive;
+      id = AppResources.id.sign_out_verify_positive;
       Button signOutVerifyPositive = ViewBindings.findChildViewById(rootView, id);
       if (signOutVerifyPositive == null) {
         break missingId;
       }
 
-      id = R_2.id.sign_out_verify_profile_logo_background;
+      id = AppResources.id.sign_out_verify_profile_logo_background;
       View signOutVerifyProfileLogoBackground = ViewBindings.findChildViewById(rootView, id);
       if (signOutVerifyProfileLogoBackground == null) {
         break missingId;
       }
 
-      id = R_2.id.sign_out_verify_title;
+      id = AppResources.id.sign_out_verify_title;
       TextView signOutVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (signOutVerifyTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.R_2;
+import androidx.appcompat.R;
 import androidx.core.content.ContextCompat;
 
 import java.util.List;
@@ -64,8 +64,8 @@ public class BaseballDiamondView extends View
         {
             TypedValue typedValue = new TypedValue();
             TypedArray a = context.obtainStyledAttributes(typedValue.data,
-                                                          new int[]{R_2.attr.colorPrimary,
-                                                                    R_2.attr.colorAccent});
+                                                          new int[]{R.attr.colorPrimary,
+                                                                    R.attr.colorAccent});
             defaultActiveBaseColor = a.getColor(0, 0);
             defaultInactiveBaseColor = a.getColor(1, 0);
             defaultBackgroundColor = ContextCompat.getColor(context, android.R.color.white);
@@ -74,7 +74,7 @@ public class BaseballDiamondView extends View
 
         // get custom attributes
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                                                               com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView);
+                                                               com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView);
 
         // Only attributes actually present in the layout are visited. Absent ones keep their field
         // defaults, such as 0 for sizes and colours and false for flags, so the default arguments
@@ -84,43 +84,43 @@ public class BaseballDiamondView extends View
         {
             int attr = typedArray.getIndex(i);
 
-            if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_activeBaseColor)
+            if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_activeBaseColor)
             {
                 activeBaseColor = typedArray.getColor(attr, defaultActiveBaseColor);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_inactiveBaseColor)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_inactiveBaseColor)
             {
                 inactiveBaseColor = typedArray.getColor(attr, defaultInactiveBaseColor);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_baseWidth)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_baseWidth)
             {
                 baseWidth = typedArray.getDimension(attr, DEFAULT_BASE_WIDTH);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_basePadding)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_basePadding)
             {
                 basePadding = typedArray.getDimension(attr, DEFAULT_BASE_PADDING);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_backgroundColor)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_backgroundColor)
             {
                 backgroundColor = typedArray.getColor(attr, defaultBackgroundColor);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_activeFirstBase)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_activeFirstBase)
             {
                 activeFirstBase = typedArray.getBoolean(attr, false);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_activeSecondBase)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_activeSecondBase)
             {
                 activeSecondBase = typedArray.getBoolean(attr, false);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_activeThirdBase)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_activeThirdBase)
             {
                 activeThirdBase = typedArray.getBoolean(attr, false);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_backgroundDrawable)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_backgroundDrawable)
             {
                 backgroundDrawable = typedArray.getDrawable(attr);
             }
-            else if (attr == com.ixmerex.fan.app.R_2.styleable.BaseballDiamondView_topOffset)
+            else if (attr == com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView_topOffset)
             {
                 topOffset = typedArray.getDimension(attr, DEFAULT_TOP_OFFSET);
             }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.ixmerex.fan.app.App;
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 import com.ixmerex.fan.app.activity.DrawerActivity;
 import com.ixmerex.fan.app.activity.FeedbackFragment;
 import com.ixmerex.fan.app.activity.rewards.RewardsOptionsHostFragment;
@@ -67,8 +67,8 @@ public class DeleteAccountFragment extends Fragment {
      * translation.
      */
     private void setupText() {
-        String point2 = getString(R_2.string.delete_account_text_point_2);
-        String point3 = getString(R_2.string.delete_account_text_point_3);
+        String point2 = getString(AppResources.string.delete_account_text_point_2);
+        String point3 = getString(AppResources.string.delete_account_text_point_3);
 
         ClickableSpan feedBackClickSpan = new ClickableSpan() {
             @Override
@@ -110,24 +110,24 @@ public class DeleteAccountFragment extends Fragment {
             }
         };
 
-        int start2 = point2.indexOf(getString(R_2.string.feedback));
+        int start2 = point2.indexOf(getString(AppResources.string.feedback));
         // For example, if the link text is "feedback" at index 10, the span covers [10, 18).
         // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out of the link.
-        int end2 = start2 + getString(R_2.string.feedback).length();
+        int end2 = start2 + getString(AppResources.string.feedback).length();
         SpannableString spannableString2 = new SpannableString(point2);
         spannableString2.setSpan(feedBackClickSpan, start2, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.point2.setText(spannableString2);
         // Spans only receive clicks when LinkMovementMethod is set on the TextView.
         binding.point2.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.point2.setHighlightColor(getResources().getColor(R_2.color.link_color, null));
+        binding.point2.setHighlightColor(getResources().getColor(AppResources.color.link_color, null));
 
-        int start3 = point3.indexOf(getString(R_2.string.edit_profile));
-        int end3 = start3 + getString(R_2.string.edit_profile).length();
+        int start3 = point3.indexOf(getString(AppResources.string.edit_profile));
+        int end3 = start3 + getString(AppResources.string.edit_profile).length();
         SpannableString spannableString3 = new SpannableString(point3);
         spannableString3.setSpan(editProfileClickSpan, start3, end3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.point3.setText(spannableString3);
         binding.point3.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.point3.setHighlightColor(getResources().getColor(R_2.color.link_color, null));
+        binding.point3.setHighlightColor(getResources().getColor(AppResources.color.link_color, null));
     }
 
     @Nullable
@@ -147,23 +147,23 @@ public class DeleteAccountFragment extends Fragment {
         if (binding.toolbar != null) {
             binding.toolbar.mytoolbar.init();
             ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
-            binding.toolbar.mytoolbar.setBackgroundColor(getResources().getColor(R_2.color.navbar_2, null));
-            Drawable drawable2 = FS.Resources_getDrawable(getActivity(), R_2.drawable.ic_up);
-            Button completeButton = (Button) rootView.findViewById(R_2.id.positive_button);
+            binding.toolbar.mytoolbar.setBackgroundColor(getResources().getColor(AppResources.color.navbar_2, null));
+            Drawable drawable2 = FS.Resources_getDrawable(getActivity(), AppResources.drawable.ic_up);
+            Button completeButton = (Button) rootView.findViewById(AppResources.id.positive_button);
             // The button text and the up arrow are colored for the best contrast against the
             // primary color, so they stay readable under any theme.
-            completeButton.setTextColor(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(rootView.getContext(), R_2.color.primary_color)));
-            drawable2.setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(binding.toolbar.mytoolbar.getContext(), R_2.color.primary_color)));
+            completeButton.setTextColor(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(rootView.getContext(), AppResources.color.primary_color)));
+            drawable2.setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(binding.toolbar.mytoolbar.getContext(), AppResources.color.primary_color)));
             binding.toolbar.mytoolbar.setNavigationIcon(drawable2);
-            binding.toolbar.mytoolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R_2.dimen.margin_standard_and_half));
+            binding.toolbar.mytoolbar.setTitleMarginStart(getResources().getDimensionPixelSize(AppResources.dimen.margin_standard_and_half));
 
             binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> {
                 // The up arrow behaves the same as the system back button.
                 getActivity().onBackPressed();
             });
-            binding.toolbar.mytoolbar.setNavigationContentDescription(R_2.string.back);
+            binding.toolbar.mytoolbar.setNavigationContentDescription(AppResources.string.back);
 
-            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(R_2.string.delete_account_mixed_case));
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(AppResources.string.delete_account_mixed_case));
             binding.toolbar.mytoolbar.setMediaPlayerButtonState();
         }
 

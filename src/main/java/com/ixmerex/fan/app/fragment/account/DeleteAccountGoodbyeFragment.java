@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 import com.ixmerex.fan.app.activity.DrawerActivity;
 import com.ixmerex.fan.app.activity.FeedbackFragment;
 import com.ixmerex.fan.app.databinding.FragmentDeleteAccountGoodbyeBinding;
@@ -41,7 +41,7 @@ public class DeleteAccountGoodbyeFragment extends Fragment {
      * translation for the span to land on the right words.
      */
     private void setupText() {
-        String didntMeanTo = getString(R_2.string.delete_account_didnt_mean_to);
+        String didntMeanTo = getString(AppResources.string.delete_account_didnt_mean_to);
         ClickableSpan feedBackClickSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -52,16 +52,16 @@ public class DeleteAccountGoodbyeFragment extends Fragment {
             }
         };
 
-        int start = didntMeanTo.indexOf(getString(R_2.string.let_us_know));
+        int start = didntMeanTo.indexOf(getString(AppResources.string.let_us_know));
         // The span runs from the first occurrence of the link text to its end, for example [12,
         // 24) for a 12-character phrase at index 12.
-        int end = start + getString(R_2.string.let_us_know).length();
+        int end = start + getString(AppResources.string.let_us_know).length();
         SpannableString spannableString = new SpannableString(didntMeanTo);
         spannableString.setSpan(feedBackClickSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.didntMeanTo.setText(spannableString);
         // Without LinkMovementMethod the span would draw but would not react to taps.
         binding.didntMeanTo.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.didntMeanTo.setHighlightColor(getResources().getColor(R_2.color.link_color, null));
+        binding.didntMeanTo.setHighlightColor(getResources().getColor(AppResources.color.link_color, null));
     }
 
     @Nullable
@@ -76,21 +76,21 @@ public class DeleteAccountGoodbyeFragment extends Fragment {
         if (binding.toolbar != null) {
             binding.toolbar.mytoolbar.init();
             ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
-            binding.toolbar.mytoolbar.setBackgroundColor(getResources().getColor(R_2.color.navbar_2, null));
+            binding.toolbar.mytoolbar.setBackgroundColor(getResources().getColor(AppResources.color.navbar_2, null));
             // The up arrow is tinted against the primary color so it stays visible whatever the
             // theme.
-            Drawable drawable = FS.Resources_getDrawable(getActivity(), R_2.drawable.ic_up);
-            drawable.setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(binding.toolbar.mytoolbar.getContext(), R_2.color.primary_color)));
+            Drawable drawable = FS.Resources_getDrawable(getActivity(), AppResources.drawable.ic_up);
+            drawable.setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(binding.toolbar.mytoolbar.getContext(), AppResources.color.primary_color)));
             binding.toolbar.mytoolbar.setNavigationIcon(drawable);
-            binding.toolbar.mytoolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R_2.dimen.margin_standard_and_half));
+            binding.toolbar.mytoolbar.setTitleMarginStart(getResources().getDimensionPixelSize(AppResources.dimen.margin_standard_and_half));
 
             binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> {
                 // The up arrow goes back the same way as the system back button.
                 getActivity().onBackPressed();
             });
-            binding.toolbar.mytoolbar.setNavigationContentDescription(R_2.string.back);
+            binding.toolbar.mytoolbar.setNavigationContentDescription(AppResources.string.back);
 
-            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(R_2.string.delete_account_mixed_case));
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(AppResources.string.delete_account_mixed_case));
             binding.toolbar.mytoolbar.setMediaPlayerButtonState();
         }
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
 import com.ixmerex.fan.app.App;
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.AppResources;
 import com.ixmerex.fan.app.account.RewardsAccountManager;
 import com.ixmerex.fan.app.account.model.AccountDeletionData;
 import com.ixmerex.fan.app.account.model.AccountProfile;
@@ -61,7 +61,7 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
         binding.positiveButton.setOnClickListener(v -> {
             // You must pick one
             if (selectedRadioButton == null) {
-                showError(true, getString(R_2.string.select_delete_feedback_option));
+                showError(true, getString(AppResources.string.select_delete_feedback_option));
                 return;
             }
 
@@ -92,7 +92,7 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
             }
 
             endpointService.postFeedback(siteId,
-                    getString(R_2.string.account_deletion),
+                    getString(AppResources.string.account_deletion),
                     "DELETE_ACCOUNT_REQUEST",
                     surveyAnswer,
                     false,
@@ -100,7 +100,7 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
                         @Override
                         public void onFailure(String prompt, String message) {
                             binding.progressBar.setVisibility(View.GONE);
-                            showError(true, getString(R_2.string.survey_did_not_send));
+                            showError(true, getString(AppResources.string.survey_did_not_send));
                         }
 
                         @Override
@@ -138,15 +138,15 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
      */
     @Override
     public void onClick(View v) {
-        if (v.getId() == R_2.id.radio_duplicate) {
+        if (v.getId() == AppResources.id.radio_duplicate) {
             selectedRadioButton = binding.radioDuplicate;
-        } else if (v.getId() == R_2.id.radio_value) {
+        } else if (v.getId() == AppResources.id.radio_value) {
             selectedRadioButton = binding.radioValue;
-        } else if (v.getId() == R_2.id.radio_privacy) {
+        } else if (v.getId() == AppResources.id.radio_privacy) {
             selectedRadioButton = binding.radioPrivacy;
-        } else if (v.getId() == R_2.id.radio_alternative) {
+        } else if (v.getId() == AppResources.id.radio_alternative) {
             selectedRadioButton = binding.radioAlternative;
-        } else if (v.getId() == R_2.id.radio_other) {
+        } else if (v.getId() == AppResources.id.radio_other) {
             selectedRadioButton = binding.radioOther;
         }
 
@@ -183,20 +183,20 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
         if (binding.toolbar.mytoolbar != null) {
             binding.toolbar.mytoolbar.init();
             ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
-            binding.toolbar.mytoolbar.setBackgroundColor(getResources().getColor(R_2.color.navbar_2, null));
-            Drawable drawable2 = FS.Resources_getDrawable(getActivity(), R_2.drawable.ic_up);
-            Button completeButton = (Button) rootView.findViewById(R_2.id.positive_button);
-            completeButton.setTextColor(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(rootView.getContext(), R_2.color.primary_color)));
-            drawable2.setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(binding.toolbar.mytoolbar.getContext(), R_2.color.primary_color)));
+            binding.toolbar.mytoolbar.setBackgroundColor(getResources().getColor(AppResources.color.navbar_2, null));
+            Drawable drawable2 = FS.Resources_getDrawable(getActivity(), AppResources.drawable.ic_up);
+            Button completeButton = (Button) rootView.findViewById(AppResources.id.positive_button);
+            completeButton.setTextColor(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(rootView.getContext(), AppResources.color.primary_color)));
+            drawable2.setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(binding.toolbar.mytoolbar.getContext(), AppResources.color.primary_color)));
             binding.toolbar.mytoolbar.setNavigationIcon(drawable2);
-            binding.toolbar.mytoolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R_2.dimen.margin_standard_and_half));
+            binding.toolbar.mytoolbar.setTitleMarginStart(getResources().getDimensionPixelSize(AppResources.dimen.margin_standard_and_half));
 
             binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> {
                 getActivity().onBackPressed();
             });
-            binding.toolbar.mytoolbar.setNavigationContentDescription(R_2.string.back);
+            binding.toolbar.mytoolbar.setNavigationContentDescription(AppResources.string.back);
 
-            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(R_2.string.delete_account_mixed_case));
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(AppResources.string.delete_account_mixed_case));
             binding.toolbar.mytoolbar.setMediaPlayerButtonState();
         }
 
@@ -226,13 +226,13 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
                     public void onFailure(String prompt, String message) {
                         binding.progressBar.setVisibility(View.GONE);
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
-                        dialogBuilder.setMessage(R_2.string.deletion_not_complete);
+                        dialogBuilder.setMessage(AppResources.string.deletion_not_complete);
                         // Try again calls sendDeletion again with the same account data. The
                         // spinner is not shown during the retry.
-                        dialogBuilder.setPositiveButton(R_2.string.try_again, (dialog, arg1) -> {
+                        dialogBuilder.setPositiveButton(AppResources.string.try_again, (dialog, arg1) -> {
                             sendDeletion();
                         });
-                        dialogBuilder.setNegativeButton(R_2.string.contact_us, (dialog, arg1) -> {
+                        dialogBuilder.setNegativeButton(AppResources.string.contact_us, (dialog, arg1) -> {
                             NavigationActivity navigationActivity = (NavigationActivity)getActivity();
                             DrawerActivity.launch(getActivity(), FeedbackFragment.class, null);
                         });
