@@ -3,10 +3,10 @@
  */
 package app.dsl
 
-import X4.a_2
+import org.koin.core.module.Module
 
-fun buildModule(createAtStart: Boolean = false, moduleDeclaration: a_2.() -> Unit): a_2 {
-    val module = a_2(createAtStart)
+fun buildModule(createAtStart: Boolean = false, moduleDeclaration: Module.() -> Unit): Module {
+    val module = Module(createAtStart)
     module.moduleDeclaration()
     return module
 }

@@ -2,21 +2,22 @@
  * Appends clazz to the binding's stored value, then registers the binding again under a name built
  * from clazz.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.dsl
 
-import T4.b_2
-import T4.e
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.definition.indexKey
 import kotlin.reflect.KClass
 
 // Adds clazz as a secondary type of the definition and maps it to the same factory
 fun bindType(
-    binding: e,
+    binding: KoinDefinition<*>,
     clazz: KClass<*>
-): e {
-    binding.a().c().f(
-        binding.a().c().e() + clazz
-    )
-    val typeName = b_2.a(clazz, binding.a().c().c(), binding.a().c().d())
-    binding.b().i(typeName, binding.a())
+): KoinDefinition<*> {
+    binding.factory.beanDefinition.secondaryTypes =
+        binding.factory.beanDefinition.secondaryTypes + clazz
+    val typeName = indexKey(clazz, binding.factory.beanDefinition.qualifier, binding.factory.beanDefinition.scopeQualifier)
+    binding.module.saveMapping(typeName, binding.factory)
     return binding
 }

@@ -1,8 +1,9 @@
 /*
  * Declares three dependency modules of singleton definitions: rewards persistence, the base
  * request service, and the rewards data repository with its flow manager. Each definition goes
- * through the same steps in order: built with T4.a_2, wrapped by V4.c, passed to f, passed to h
- * only when e() is true, then given to T4.e. Every module leaves createAtStart false, and modules
+ * through the same steps in order: built as a BeanDefinition, wrapped by a SingleInstanceFactory,
+ * indexed by its primary type, prepared for creation at start only when the module is created at
+ * start, then given to a KoinDefinition. Every module leaves createAtStart false, and modules
  * joins all three.
  */
 package com.ixmerex.fan.app
@@ -14,77 +15,82 @@ import com.ixmerex.fan.app.composables.rewards.data.dataStore.manager.RewardsDat
 import com.ixmerex.fan.app.composables.rewards.data.dataStore.repository.RewardsDataRepository
 import com.ixmerex.fan.app.network.BaseRequestService
 import app.dsl.buildModule
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.registry.ScopeRegistry
 
 val rewardsSettingsModule = buildModule {
     // singleton definition in the root scope
-    val definition = T4.a_2(
-        a5.c.e.a(),
+    val definition = BeanDefinition(
+        ScopeRegistry.rootScopeQualifier,
         RewardsPersistence::class,
         null,
-        { RewardsPersistence(b(Context::class, null, null)) },
-        T4.d.Singleton,
+        { RewardsPersistence(get(Context::class, null, null)) },
+        Kind.Singleton,
         emptyList()
     )
-    val factory = V4.c(definition)
-    f(factory)
-    if (e()) {
-        h(factory)
+    val factory = SingleInstanceFactory(definition)
+    indexPrimaryType(factory)
+    if (_createdAtStart) {
+        prepareForCreationAtStart(factory)
     }
-    T4.e(this, factory)
+    KoinDefinition(this, factory)
 }
 
 val baseService = buildModule {
     // singleton definition in the root scope
-    val definition = T4.a_2(
-        a5.c.e.a(),
+    val definition = BeanDefinition(
+        ScopeRegistry.rootScopeQualifier,
         BaseRequestService::class,
         null,
         { BaseRequestService() },
-        T4.d.Singleton,
+        Kind.Singleton,
         emptyList()
     )
-    val factory = V4.c(definition)
-    f(factory)
-    if (e()) {
-        h(factory)
+    val factory = SingleInstanceFactory(definition)
+    indexPrimaryType(factory)
+    if (_createdAtStart) {
+        prepareForCreationAtStart(factory)
     }
-    T4.e(this, factory)
+    KoinDefinition(this, factory)
 }
 
 val rewardsModule = buildModule {
     // singleton definitions in the root scope
-    val repositoryDefinition = T4.a_2(
-        a5.c.e.a(),
+    val repositoryDefinition = BeanDefinition(
+        ScopeRegistry.rootScopeQualifier,
         RewardsDataRepository::class,
         null,
-        { RewardsDataImplementation(b(Context::class, null, null)) },
-        T4.d.Singleton,
+        { RewardsDataImplementation(get(Context::class, null, null)) },
+        Kind.Singleton,
         emptyList()
     )
     // The definition above is keyed by RewardsDataRepository, but its lambda builds a
     // RewardsDataImplementation.
-    val repositoryFactory = V4.c(repositoryDefinition)
-    f(repositoryFactory)
-    if (e()) {
-        h(repositoryFactory)
+    val repositoryFactory = SingleInstanceFactory(repositoryDefinition)
+    indexPrimaryType(repositoryFactory)
+    if (_createdAtStart) {
+        prepareForCreationAtStart(repositoryFactory)
     }
-    T4.e(this, repositoryFactory)
-    // The manager's lambda passes the value from b(RewardsDataRepository::class, null, null) to
+    KoinDefinition(this, repositoryFactory)
+    // The manager's lambda passes the value from get(RewardsDataRepository::class, null, null) to
     // its constructor, so it relies on the repository definition above.
-    val managerDefinition = T4.a_2(
-        a5.c.e.a(),
+    val managerDefinition = BeanDefinition(
+        ScopeRegistry.rootScopeQualifier,
         RewardsDataStoreFlowManager::class,
         null,
-        { RewardsDataStoreFlowManager(b(RewardsDataRepository::class, null, null)) },
-        T4.d.Singleton,
+        { RewardsDataStoreFlowManager(get(RewardsDataRepository::class, null, null)) },
+        Kind.Singleton,
         emptyList()
     )
-    val managerFactory = V4.c(managerDefinition)
-    f(managerFactory)
-    if (e()) {
-        h(managerFactory)
+    val managerFactory = SingleInstanceFactory(managerDefinition)
+    indexPrimaryType(managerFactory)
+    if (_createdAtStart) {
+        prepareForCreationAtStart(managerFactory)
     }
-    T4.e(this, managerFactory)
+    KoinDefinition(this, managerFactory)
 }
 
-val modules = rewardsModule.g(rewardsSettingsModule) + baseService
+val modules = rewardsModule.plus(rewardsSettingsModule) + baseService

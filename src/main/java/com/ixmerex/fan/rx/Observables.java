@@ -5,11 +5,9 @@
  */
 package com.ixmerex.fan.rx;
 
-import H2.a_2;
-
-import p2.j_2;
-
-import u2.b_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class Observables {
 
@@ -21,11 +19,11 @@ public final class Observables {
      * @param <T>    type of the stream
      * @return stream of CombinationPairs of Ts
      */
-    public static <T> j_2 combinePrevious(final T identity, final j_2 stream) {
+    public static <T> Observable<CombinationPair<T>> combinePrevious(final T identity, final Observable<T> stream) {
 
         return stream
-                .t(identity)
-                .F(stream, new b_2() {
+                .startWith(identity)
+                .zipWith(stream, new BiFunction<T, T, CombinationPair<T>>() {
                     @Override
                     public CombinationPair<T> apply(T left, T right) {
                         // Keeps the combiner's argument order, with left first and right second,
@@ -35,7 +33,7 @@ public final class Observables {
                 });
     }
 
-    public static <T> j_2 combinePrevious(final a_2 stream) {
-        return combinePrevious(stream.I(), stream.s(1L));
+    public static <T> Observable<CombinationPair<T>> combinePrevious(final BehaviorSubject<T> stream) {
+        return combinePrevious(stream.getValue(), stream.skip(1L));
     }
 }

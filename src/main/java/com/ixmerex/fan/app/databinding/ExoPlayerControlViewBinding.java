@@ -123,13 +123,13 @@ public final class ExoPlayerControlViewBinding implements ViewBinding {
         // and exo_rew are both absent, id still holds exo_play when the block is left, so only
         // that name is reported.
         missingId: {
-            id = com.google.android.exoplayer2.R.id.exo_duration;
+            id = com.google.android.exoplayer2.ui.R.id.exo_duration;
             TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
             if (exoDuration == null) {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_ffwd;
+            id = com.google.android.exoplayer2.ui.R.id.exo_ffwd;
             ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
             if (exoFfwd == null) {
                 break missingId;
@@ -149,31 +149,31 @@ public final class ExoPlayerControlViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_next;
+            id = com.google.android.exoplayer2.ui.R.id.exo_next;
             ImageButton exoNext = ViewBindings.findChildViewById(rootView, id);
             if (exoNext == null) {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_pause;
+            id = com.google.android.exoplayer2.ui.R.id.exo_pause;
             ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
             if (exoPause == null) {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_play;
+            id = com.google.android.exoplayer2.ui.R.id.exo_play;
             ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
             if (exoPlay == null) {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_position;
+            id = com.google.android.exoplayer2.ui.R.id.exo_position;
             TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
             if (exoPosition == null) {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_prev;
+            id = com.google.android.exoplayer2.ui.R.id.exo_prev;
             ImageButton exoPrev = ViewBindings.findChildViewById(rootView, id);
             if (exoPrev == null) {
                 break missingId;
@@ -182,19 +182,19 @@ public final class ExoPlayerControlViewBinding implements ViewBinding {
             // findChildViewById takes its type from the assignment, so the same call serves a View
             // here and an ImageButton elsewhere. A view of the wrong class under an id throws
             // ClassCastException at the assignment, not the missing-view error.
-            id = com.google.android.exoplayer2.R.id.exo_progress_placeholder;
+            id = com.google.android.exoplayer2.ui.R.id.exo_progress_placeholder;
             View exoProgressPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (exoProgressPlaceholder == null) {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_repeat_toggle;
+            id = com.google.android.exoplayer2.ui.R.id.exo_repeat_toggle;
             ImageButton exoRepeatToggle = ViewBindings.findChildViewById(rootView, id);
             if (exoRepeatToggle == null) {
                 break missingId;
             }
 
-            id = com.google.android.exoplayer2.R.id.exo_rew;
+            id = com.google.android.exoplayer2.ui.R.id.exo_rew;
             ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
             if (exoRew == null) {
                 break missingId;
