@@ -1,6 +1,6 @@
 /*
  * The build's Android step (run by exec-maven-plugin at generate-sources, before Kotlin and javac):
- *  1. mirrors src/main/java and stubs/java into target/generated-sources/main (links), leaving out
+ *  1. copies src/main/java and stubs/java into target/generated-sources/main, leaving out
  *     the first-commit files that pom.xml's build.excluded lists;
  *  2. unpacks each AAR: classes.jar and libs/*.jar into target/classes (test AARs into
  *     target/test-classes), res/ and the manifest into target/aar/res/NAME;
@@ -61,9 +61,9 @@ public class AndroidResources {
                 for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                     String rel = root.relativize(f).toString();
                     if (missing.remove(rel)) continue;
-                    Path link = out.resolve(rel);
-                    Files.createDirectories(link.getParent());
-                    Files.createSymbolicLink(link, f);
+                    Path copy = out.resolve(rel);
+                    Files.createDirectories(copy.getParent());
+                    Files.copy(f, copy);
                 }
             }
         }

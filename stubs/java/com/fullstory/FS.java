@@ -5,6 +5,7 @@
 package com.fullstory;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.webkit.WebView;
@@ -12,6 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import java.net.URLConnection;
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 
@@ -21,6 +23,10 @@ public final class FS {
 
     public static Drawable Resources_getDrawable(Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    public static Drawable Resources_getDrawable(Resources resources, int id) {
+        return resources.getDrawable(id, null);
     }
 
     public static void Resources_setImageResource(ImageView view, int id) {
@@ -39,6 +45,15 @@ public final class FS {
     }
 
     public static void trackWebView(WebView view) {
+    }
+
+    public static void identify(String uid, Map<String, Object> userVars) {
+    }
+
+    public static void anonymize() {
+    }
+
+    public static void event(String name, Map<String, Object> properties) {
     }
 
     public static <T extends URLConnection> T urlconnection_wrapInstance(T connection) {

@@ -6,6 +6,9 @@
  * start, then given to a KoinDefinition. Every module leaves createAtStart false, and modules
  * joins all three.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
+
 package com.ixmerex.fan.app
 
 import android.content.Context
@@ -15,6 +18,7 @@ import com.ixmerex.fan.app.composables.rewards.data.dataStore.manager.RewardsDat
 import com.ixmerex.fan.app.composables.rewards.data.dataStore.repository.RewardsDataRepository
 import com.ixmerex.fan.app.network.BaseRequestService
 import app.dsl.buildModule
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition

@@ -6,18 +6,18 @@
  */
 package com.ixmerex.fan.service;
 
-import D1.a_2;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
-public final class DataService_MembersInjector implements a_2 {
-  private final I2.a_2 sharedPreferencesProvider;
+public final class DataService_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider sharedPreferencesProvider;
 
-  public DataService_MembersInjector(I2.a_2 sharedPreferencesProvider) {
+  public DataService_MembersInjector(javax.inject.Provider sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static a_2 create(I2.a_2 sharedPreferencesProvider) {
+  public static MembersInjector create(javax.inject.Provider sharedPreferencesProvider) {
     return new DataService_MembersInjector(sharedPreferencesProvider);
   }
 

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.MainApplication;
@@ -326,6 +327,7 @@ public class EndpointService {
         // body. All other body types fall through to Gson.
         Retrofit.Builder adapterBuilder = new Retrofit.Builder()
                 .baseUrl(App.awsServicesEndpoint())
+                .callbackExecutor(ContextCompat.getMainExecutor(MainApplication.getAppContext()))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(buildGsonAdapter()));
         // The same limit applies to every phase of a request, so a slow upload or download hits

@@ -24,7 +24,7 @@ import com.google.common.base.Strings;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import j5.a_2;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,7 +41,7 @@ public class FetchVersionCallback implements Callback<JsonObject> {
     }
 
     private void bypassUpdate() {
-        a_2.f("Bypassing ForceUserUpdate: Starting App Now!");
+        Timber.i("Bypassing ForceUserUpdate: Starting App Now!");
         ((SplashActivity)context).startApp();
     }
 
@@ -64,7 +64,7 @@ public class FetchVersionCallback implements Callback<JsonObject> {
 
     @Override
     public void onFailure(Call<JsonObject> call, Throwable error) {
-        a_2.d(error);
+        Timber.e(error);
         bypassUpdate();
         DiagnosticLogger.log("Version Check Call Failed");
     }
@@ -76,7 +76,7 @@ public class FetchVersionCallback implements Callback<JsonObject> {
         // checking the version.
         if(response != null && response.isSuccessful()) {
 
-            a_2.g("Success : %s", response.body().toString());
+            Timber.v("Success : %s", response.body().toString());
 
             final FetchVersionResponse fetchVersionResponse =
                     new Gson().fromJson(response.body(), FetchVersionResponse.class);
@@ -157,7 +157,7 @@ public class FetchVersionCallback implements Callback<JsonObject> {
 
             // Logs an exception but still starts the app, so an unusable response never blocks
             // launch.
-            a_2.i(new Exception("Callback Response was NULL or unsuccessful!"));
+            Timber.w(new Exception("Callback Response was NULL or unsuccessful!"));
             ((SplashActivity)context).startApp();
         }
     }

@@ -9,7 +9,7 @@ import com.ixmerex.fan.app.MainApplication;
 import com.ixmerex.fan.service.fetchversion.FetchVersionApi;
 import com.google.gson.JsonObject;
 
-import j5.a_2;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class FetchVersionService {
     public void getVersion(FetchVersionCallback callback) {
         Call<JsonObject> call = fetchVersionApi.fetchVersion();
 
-        a_2.a("Request being sent to server: %s", call.request().url().toString());
+        Timber.d("Request being sent to server: %s", call.request().url().toString());
 
         // enqueue returns at once, and the callback runs later with either the response or the
         // failure.

@@ -5,18 +5,18 @@
  */
 package com.ixmerex.fan.service;
 
-import D1.a_2;
+import dagger.MembersInjector;
 
 import retrofit2.Retrofit;
 
-public final class FetchVersionService_MembersInjector implements a_2 {
-  private final I2.a_2 retrofitProvider;
+public final class FetchVersionService_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider retrofitProvider;
 
-  public FetchVersionService_MembersInjector(I2.a_2 retrofitProvider) {
+  public FetchVersionService_MembersInjector(javax.inject.Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static a_2 create(I2.a_2 retrofitProvider) {
+  public static MembersInjector create(javax.inject.Provider retrofitProvider) {
     return new FetchVersionService_MembersInjector(retrofitProvider);
   }
 

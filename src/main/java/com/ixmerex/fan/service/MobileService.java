@@ -1,6 +1,6 @@
 package com.ixmerex.fan.service;
 
-import push.PushClient;
+import com.onesignal.OneSignal;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import com.ixmerex.fan.app.utils.diagnostics.DiagnosticLogger;
 import com.ixmerex.fan.model.realm.Team;
 import com.google.common.collect.Lists;
 
-import logging.AppLogger;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,9 +69,9 @@ public class MobileService {
                 tagsToMake.add(appId + ":" + rewards_key);
             }
 
-            if (tagsToMake.size() > 0 && PushClient.isAvailable()) {
+            if (tagsToMake.size() > 0 && OneSignal.isInitialized()) {
                 // remove tags
-                PushClient.get().removeTags(tagsToMake);
+                OneSignal.getUser().removeTags(tagsToMake);
                 DiagnosticLogger.log("Success deleting tags: " + tags);
             }
         });
@@ -82,7 +82,7 @@ public class MobileService {
     }
 
     public void registerTags(Set<String> tags, final Set<String> legacyPushIdsToRemove) {
-        PushClient.init(context);
+        OneSignal.initWithContext(context);
         if (!App.isConnected(context)) {
             return;
         }
@@ -110,7 +110,7 @@ public class MobileService {
             final String rewards_key = context.getString(AppResources.string.rewards_member_tag);
 
             try {
-                if (!PushClient.isAvailable()) {
+                if (!OneSignal.isInitialized()) {
                     return;
                 }
                 final SegmentManager segmentManager = new SegmentManager(context);
@@ -121,14 +121,14 @@ public class MobileService {
 
                 Set<String> existingTagsSet = new HashSet<>();
 
-                Map<String, String> existingPushTags = PushClient.get().getTags();
+                Map<String, String> existingPushTags = OneSignal.getUser().getTags();
                 if (existingPushTags != null) {
                     for (String key1 : existingPushTags.keySet()) {
                         existingTagsSet.add(key1);
                     }
                 }
 
-                AppLogger.logInfo("Registered Notification Tags: %s", tags.toString());
+                Logger.logInfo("Registered Notification Tags: %s", tags.toString());
                 if (!tags.isEmpty()) {
                     List<String> tagsToMake = Lists.newArrayList();
                     for (String tag : tags) {
@@ -151,12 +151,12 @@ public class MobileService {
                             tagMap.put(fullPushId, "YES");
                         }
                     }
-                    PushClient.get().addTags(tagMap);
+                    OneSignal.getUser().addTags(tagMap);
 
                     DiagnosticLogger.log("Success registering tags: " + tags.toString());
                     String message = "Tags registered for Push Notification: " + Arrays.toString(tags.toArray());
                     DiagnosticLogger.log(message);
-                    AppLogger.logInfo(message);
+                    Logger.logInfo(message);
                 }
 
                 List<String> tagsToRemove = new ArrayList<>();
@@ -194,27 +194,27 @@ public class MobileService {
                 }
 
                 if (tagsToRemove.size() > 0) {
-                    PushClient.get().removeTags(tagsToRemove);
+                    OneSignal.getUser().removeTags(tagsToRemove);
                     DiagnosticLogger.log("Success deleting tags: " + tags);
                 }
 
                 String message = "Tags deleted for Push Notification: " + Arrays.toString(tagsToRemove.toArray());
                 DiagnosticLogger.log(message);
-                AppLogger.logInfo(message);
+                Logger.logInfo(message);
 
                 if (!sharedPreferences.getBoolean(key, false) && !sharedPreferences.getBoolean(auto_key, false)) {
                     DiagnosticLogger.log("Push notifications Disabled");
 
-                    PushClient.get().getPushSubscription().optOut();
+                    OneSignal.getUser().getPushSubscription().optOut();
                 } else {
                     DiagnosticLogger.log("Push notifications enabled");
 
-                    PushClient.get().getPushSubscription().optIn();
+                    OneSignal.getUser().getPushSubscription().optIn();
                 }
                 running = false;
             } catch (Exception e) {
                 String tagsString = Arrays.toString(tags.toArray());
-                AppLogger.logError(e, "There was an error registering for push: " + tagsString);
+                Logger.logError(e, "There was an error registering for push: " + tagsString);
                 broadcastFailure(PUSH_REGISTER_LOG_KEY, "There was an error registering for push " + tagsString + ": " + e.getMessage(), e);
                 running = false;
             }
@@ -222,7 +222,7 @@ public class MobileService {
     }
 
     private void broadcastFailure(String key, String message, Throwable throwable) {
-        AppLogger.logException(throwable);
+        Logger.logException(throwable);
         Intent intent = new Intent(MOBILE_SERVICE_ERROR);
         context.sendBroadcast(intent);
     }

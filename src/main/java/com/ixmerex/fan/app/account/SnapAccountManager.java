@@ -1,6 +1,6 @@
 package com.ixmerex.fan.app.account;
 
-import push.OneSignalHelper;
+import com.onesignal.OneSignal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -64,10 +64,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import logging.AppLogger;
+import logging.Logger;
 
-import userstate.UserStateChange;
-import userstate.UserStateObserver;
+import com.onesignal.user.state.UserChangedState;
+import com.onesignal.user.state.IUserStateObserver;
 
 import org.json.JSONObject;
 
@@ -138,13 +138,13 @@ public class SnapAccountManager {
 			// The expiration is read from the token that was just set, so setToken must run first.
 			this.setSsoExpirationFromJWT();
 			try {
-				if(OneSignalHelper.isInitialized())
+				if(OneSignal.isInitialized())
 				{
 					// OneSignal is relinked and restore runs only when its stored external id
 					// differs from this user's id. A null external id skips both steps.
-					if(OneSignalHelper.getUser() != null && OneSignalHelper.getUser().getExternalId() != null && !OneSignalHelper.getUser().getExternalId().equalsIgnoreCase(userData.getId()))
+					if(OneSignal.getUser() != null && OneSignal.getUser().getExternalId() != null && !OneSignal.getUser().getExternalId().equalsIgnoreCase(userData.getId()))
 					{
-						OneSignalHelper.setExternalId(userData.getId());
+						OneSignal.login(userData.getId());
 						restoreUserDataFromOneSignal(MainApplication.getAppContext());
 					}
 				}
@@ -155,15 +155,15 @@ public class SnapAccountManager {
 					if(apiKeys != null && !Strings.isNullOrEmpty(apiKeys.getOneSignal()))
 					{
 						MainApplication.initOneSignal(application, apiKeys.getOneSignal());
-						if(OneSignalHelper.getUser() != null && OneSignalHelper.getUser().getExternalId() != null && !OneSignalHelper.getUser().getExternalId().equalsIgnoreCase(userData.getId()))
+						if(OneSignal.getUser() != null && OneSignal.getUser().getExternalId() != null && !OneSignal.getUser().getExternalId().equalsIgnoreCase(userData.getId()))
 						{
-							OneSignalHelper.setExternalId(userData.getId());
+							OneSignal.login(userData.getId());
 							restoreUserDataFromOneSignal(MainApplication.getAppContext());
 						}
 					}
 				}
 			} catch (Exception e) {
-				AppLogger.logError(e);
+				Logger.logError(e);
 			}
 
 			FullStoryUtil.IdentifyUser(userData.getFullName(),
@@ -205,11 +205,11 @@ public class SnapAccountManager {
 				try {
 					Thread.sleep(1000);
 				} catch (Exception e) {
-					AppLogger.logError(e);
+					Logger.logError(e);
 				}
 			}
 
-			AppLogger.logInfo("Deleted " + school.getSchoolId());
+			Logger.logInfo("Deleted " + school.getSchoolId());
 		}
 
 		// Delete device on getstream
@@ -230,7 +230,7 @@ public class SnapAccountManager {
 										  if (device.getToken().equalsIgnoreCase(token)) {
 											  client.deleteDevice(device).enqueue(deletedDeviceResult -> {
 												  if (deletedDeviceResult.isSuccess()) {
-													  AppLogger.logInfo("Device Deleted");
+													  Logger.logInfo("Device Deleted");
 												  }
 											  });
 										  }
@@ -252,8 +252,8 @@ public class SnapAccountManager {
 
 		App.setCurrentAppId(App.builtInAppId());
 
-		if(OneSignalHelper.isInitialized()) {
-			OneSignalHelper.logout();
+		if(OneSignal.isInitialized()) {
+			OneSignal.logout();
 		}
 
 		if(NavigationActivity.INSTANCE != null)
@@ -488,9 +488,9 @@ public class SnapAccountManager {
 			restoreExecutorService = Executors.newCachedThreadPool();
 		}
 
-		OneSignalHelper.getUser().addObserver(new UserStateObserver() {
+		OneSignal.getUser().addObserver(new IUserStateObserver() {
 			@Override
-			public void onUserStateChange(@NonNull UserStateChange userStateChangedEvent) {
+			public void onUserStateChange(@NonNull UserChangedState userStateChangedEvent) {
 			}
 		});
 
@@ -499,7 +499,7 @@ public class SnapAccountManager {
 		// while it waits below. Calling it on the main thread stalls the UI for that long.
 		restoreExecutorService.execute(() -> {
 			String restoredCurrentAppId = getBackupCurrentSchoolId();
-			Map<String, String> tags = OneSignalHelper.getUser().getTags();
+			Map<String, String> tags = OneSignal.getUser().getTags();
 			int tries = 0;
 			// OneSignal tags can arrive after login, so they are polled up to 10 times at 250 ms
 			// intervals, which is about 2.5 seconds at most, before the restore gives up.
@@ -509,9 +509,9 @@ public class SnapAccountManager {
 					Thread.sleep(250);
 				}
 				catch (Exception e) {
-					AppLogger.logWarning(e);
+					Logger.logWarning(e);
 				}
-				tags = OneSignalHelper.getUser().getTags();
+				tags = OneSignal.getUser().getTags();
 				tries++;
 			}
 
@@ -649,7 +649,7 @@ public class SnapAccountManager {
 			}
 			catch (Exception e)
 			{
-				AppLogger.logWarning(e);
+				Logger.logWarning(e);
 			}
 		}
 	}

@@ -1,6 +1,8 @@
 package com.ixmerex.fan.app.activity;
 
-import visibility.CardVisibilityConsumer;
+import com.ixmerex.fan.app.model.Card;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Interface for specifying an android component which will expose a
@@ -11,5 +13,5 @@ public interface CardVisibilityConsumingContext {
     /**
      * Gets a reference to the card visibility consumer.
      */
-    CardVisibilityConsumer getCardVisibilityConsumer();
+    Consumer<Iterable<Card>> getCardVisibilityConsumer();
 }

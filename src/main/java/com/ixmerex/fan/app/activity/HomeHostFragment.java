@@ -1,7 +1,7 @@
 package com.ixmerex.fan.app.activity;
 
-import notifications.PermissionCallback;
-import notifications.PushClient;
+import com.onesignal.Continue;
+import com.onesignal.OneSignal;
 
 import android.Manifest;
 import android.app.Activity;
@@ -79,10 +79,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
-import functions.ItemConsumer;
-import functions.Mapper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -90,7 +90,7 @@ import logging.Logger;
 
 import org.parceler.Parcels;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 /**
  * Home screen host: drives the home refresh chain (base config, then SSO user info, then
@@ -166,13 +166,13 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         // Pairs each impression set with the one before it and emits only ids new in the latest
         // set. A promo that stays visible is therefore logged once, not on every update.
         Observables.combinePrevious(promoImpressionMonitor.getImpressions())
-                .flatMapIterable(new Mapper<CombinationPair<Set<String>>, Iterable<String>>() {
+                .flatMapIterable(new Function<CombinationPair<Set<String>>, Iterable<String>>() {
                     @Override
                     public Iterable<String> apply(CombinationPair<Set<String>> value) throws Exception {
                         return Sets.difference(value.getNext(), value.getPrevious());
                     }
                 })
-                .subscribe(new ItemConsumer<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String promoId) throws Exception {
                         // Each newly visible id is looked up again; ids with no stored promotion
@@ -236,18 +236,18 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         }
     }
 
-    private static Subscription sub;
+    private static Disposable sub;
 
     /**
      * Emits the current audio resource's event id as a single item, or "" when no audio resource
      * is set.
      */
-    private static EventStream<String> updateAudioResourceObservable() {
+    private static Observable<String> updateAudioResourceObservable() {
 
         if (AudioPlayer.getAudioResource() != null) {
-            return EventStream.fromItems(AudioPlayer.getAudioResource().getEventId());
+            return Observable.just(AudioPlayer.getAudioResource().getEventId());
         } else {
-            return EventStream.fromItems("");
+            return Observable.just("");
         }
     }
 
@@ -333,12 +333,12 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
             }
 
             if (!PermissionsUtil.hasPermissionBeenAsked(getActivity(), "push_permission_asked")) {
-                // Notification permission goes through PushClient, not requestPermissions, and
-                // only when PushClient is initialized. Tags are re-registered only when the grant
+                // Notification permission goes through OneSignal, not requestPermissions, and
+                // only when OneSignal is initialized. Tags are re-registered only when the grant
                 // succeeds.
-                if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED && PushClient.isInitialized()) {
-                    PushClient.getNotifications().requestPermission(true,
-                            PermissionCallback.wrap((result) -> {
+                if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED && OneSignal.isInitialized()) {
+                    OneSignal.getNotifications().requestPermission(true,
+                            Continue.with((result) -> {
                                 if (result.isSuccess()) {
                                     App.mobileService().registerTags(UiUtil.getNotificationTags(getActivity()));
                                 }
@@ -806,7 +806,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
      * above logs ids that enter this set.
      */
     @Override
-    public ItemConsumer<Iterable<Card>> getCardVisibilityConsumer() {
+    public Consumer<Iterable<Card>> getCardVisibilityConsumer() {
         return (cards) -> {
             Set<String> promoIds = new HashSet<String>();
             for (Card card : cards) {

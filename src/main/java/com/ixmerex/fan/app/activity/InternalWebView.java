@@ -212,7 +212,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment, 
                 public void onPageFinished(WebView view, String url) {
                     binding.progressBar.setVisibility(View.GONE);
 
-                    if (isHostInDomain(url, "snap.app") && App.builtInAppId().equalsIgnoreCase("AKTECHLIGHT") || App.builtInAppId().equalsIgnoreCase("FANXLIGHT")) {
+                    if (isHostInDomain(url, "snap.app") && (App.builtInAppId().equalsIgnoreCase("AKTECHLIGHT") || App.builtInAppId().equalsIgnoreCase("FANXLIGHT"))) {
                         accountManager.setTokenFromWebView();
                     }
                 }
@@ -268,7 +268,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment, 
             ws.setDomStorageEnabled(true);
             ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
-            if (isHostInDomain(url, "snap.app") && App.builtInAppId().equalsIgnoreCase("AKTECHLIGHT") || App.builtInAppId().equalsIgnoreCase("FANXLIGHT")) {
+            if (isHostInDomain(url, "snap.app") && (App.builtInAppId().equalsIgnoreCase("AKTECHLIGHT") || App.builtInAppId().equalsIgnoreCase("FANXLIGHT"))) {
                 CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.removeAllCookies(new ValueCallback<Boolean>() {
                     @Override
@@ -429,8 +429,8 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment, 
                 }
             }
 
-            binding.pdfView.fromFile(pdfTempFile)
-                    .f(0)
+            getActivity().runOnUiThread(() -> binding.pdfView.fromFile(pdfTempFile)
+                    .defaultPage(0)
                     .onError(new OnErrorListener() {
                         @Override
                         public void onError(Throwable t) {
@@ -445,11 +445,11 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment, 
                     })
                     .onRender(new OnRenderListener() {
                         @Override
-                        public void onInitiallyRendered(int numPages, float pageWidth, float pageHeight) {
+                        public void onInitiallyRendered(int numPages) {
                             getActivity().runOnUiThread(() -> binding.progressBar.setVisibility(View.GONE));
                             pdfTempFile.delete();
                         }
-                    }).load();
+                    }).load());
         }).start();
     }
 
@@ -524,7 +524,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment, 
         }
 
         try {
-            binding.progressBar.setVisibility(View.VISIBLE);
+            getActivity().runOnUiThread(() -> binding.progressBar.setVisibility(View.VISIBLE));
             URLConnection ucon = FS.urlconnection_wrapInstance(new URL(url).openConnection());
             ucon.connect();
 

@@ -32,7 +32,7 @@ import com.ixmerex.fan.app.utils.NoLongerSupportedUtils
 import com.ixmerex.fan.service.EndpointService
 import com.ixmerex.fan.service.RemoteLogger
 import com.ixmerex.fan.service.aws.AwsCallManager
-import e5.KoinLocator
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import android.app.AlertDialog
@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -73,7 +74,7 @@ import com.ixmerex.fan.app.model.SegmentItem
 import com.ixmerex.fan.app.service.UiUtil
 import com.ixmerex.fan.app.widget.composeablewidgets.FullScreenWebView
 import com.ixmerex.fan.model.realm.Team
-import e5.a_2
+import org.koin.java.KoinJavaComponent.inject
 
 class OnboardingActivity : AppCompatActivity() {
 
@@ -121,7 +122,7 @@ class OnboardingActivity : AppCompatActivity() {
     /**
      * Read in the exit callback to decide whether to mark the welcome screen as viewed.
      */
-    private val rewardsSettings: RewardsPersistence by KoinLocator.inject(RewardsPersistence::class.java)
+    private val rewardsSettings: RewardsPersistence by KoinJavaComponent.inject(RewardsPersistence::class.java)
 
     private val binding by lazy {
         ActivityOnboardingBinding.inflate(layoutInflater)
@@ -169,13 +170,13 @@ class OnboardingActivity : AppCompatActivity() {
             val endpointService = EndpointService(this)
             val awsCallManager = AwsCallManager(this)
             FanXMobileAppOnboarding(
-                accountManager = accountManager,
+                snapAccountManager = accountManager,
                 endpointService = endpointService,
-                awsCallManager = awsCallManager,
+                callManager = awsCallManager,
                 sharedPreferences = sharedPreferences,
-                supportFragmentManager = supportFragmentManager,
-                model = model,
-                exitOnOnboarding = {
+                fragmentManager = supportFragmentManager,
+                viewModel = model,
+                onShowTeams = {
                     //Setting the last onboarding moment preference to current time in seconds.
                     val lastOnboardingMoment = System.currentTimeMillis() / 1000
 
@@ -206,9 +207,9 @@ class OnboardingActivity : AppCompatActivity() {
                         createFragments()
                     }
                 },
-                goToNextStep = { finishActivity() },
-                doFromNotSignedInCreate = doFromNotSignedInCreate,
-                doFromNotSignedInSignIn = doFromNotSignedInSignIn
+                exit = { finishActivity() },
+                isFromProfile = doFromNotSignedInCreate,
+                isFromNotSignedInSignIn = doFromNotSignedInSignIn
             )
         }
 
@@ -402,7 +403,7 @@ fun FanXMobileAppOnboardingNavigation(
     doFromNotSignedInCreate: Boolean,
 ) {
     val context = LocalContext.current
-    val rewardsSettings: RewardsPersistence by a_2.d(RewardsPersistence::class.java)
+    val rewardsSettings: RewardsPersistence by inject(RewardsPersistence::class.java)
     NavHost(
         navController = navController,
         startDestination = if (fromProfile) {
@@ -413,19 +414,19 @@ fun FanXMobileAppOnboardingNavigation(
     ) {
         composable(OnboardingScreenRoute.LOGIN.route) {
             val ssoSignInViewModel = SSOSignInViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService,
                 callManager = callManager
             )
             OnboardingIntroScreen(
                 viewModel = ssoSignInViewModel,
-                forgotPasswordClicked = {
+                forgotPassWordClicked = {
                     navController.navigate(OnboardingScreenRoute.FORGOT_PASSWORD.route)
                 },
                 createAccountClicked = {
                     navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT.route)
                 },
-                notANewUserClicked = {
+                loginSuccess = {
                     rewardsSettings.guestClicked = false
                     if (!snapAccountManager.isSkipOnboarding && !doFromNotSignedInSignIn) {
                         navController.navigate(OnboardingScreenRoute.TEAMS.route)
@@ -433,7 +434,7 @@ fun FanXMobileAppOnboardingNavigation(
                         navController.navigate(OnboardingScreenRoute.HOME.route)
                     }
                 },
-                onSnapRaiseClicked = { url ->
+                showSnapDomainEmailLogin = { url ->
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage(R.string.dialog_snapraise_redirect_message)
                     builder.setPositiveButton(R.string.ok) { dialog, _ ->
@@ -442,70 +443,70 @@ fun FanXMobileAppOnboardingNavigation(
                     }
                     builder.create().show()
                 },
-                onTermsOfServiceClicked = {
+                termsClicked = {
                     navController.navigate(OnboardingScreenRoute.TERMS_OF_SERVICE.route)
                 },
-                onPrivacyPolicyClicked = {
+                privacyClicked = {
                     navController.navigate(OnboardingScreenRoute.PRIVACY_POLICY.route)
                 },
-                closeFromButtonClick = {
+                onBackClicked = {
                     if (fromProfile) {
                         exit()
                     } else {
                         navController.navigate(OnboardingScreenRoute.LOGIN.route)
                     }
                 },
-                createAccountSuccessful = {
+                notConfirmed = {
                     navController.navigate(OnboardingScreenRoute.VERIFY.route)
                 },
-                navigateToForgotPassword = {
+                resetPasswordNoConfirm = {
                     navController.navigate(OnboardingScreenRoute.FORGOT_PASSWORD.route)
                 },
-                onGuestClicked = {
+                guestClicked = {
                     snapAccountManager.setIsAGuestUser(true)
                     rewardsSettings.guestClicked = true
                     navController.navigate(OnboardingScreenRoute.TEAMS.route)
                 },
-                isFromProfile = fromProfile
+                showBackButton = fromProfile
             )
         }
         composable(OnboardingScreenRoute.CREATE_ACCOUNT.route) {
             val onboardingCreateAccountStartViewModel = OnboardingCreateAccountStartViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService
             )
             OnboardingCreateAccountStartScreen(
                 viewModel = onboardingCreateAccountStartViewModel,
-                signInClicked = {
+                alreadyHaveAccount = {
                     navController.navigate(OnboardingScreenRoute.LOGIN.route)
                 },
-                closeFromButtonClick = {
+                goBack = {
                     if (fromProfile) {
                         exit()
                     } else {
                         navController.navigate(OnboardingScreenRoute.LOGIN.route)
                     }
                 },
-                createAccountClicked = {
+                doNextStep = {
                     navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT_ENTER_INFO.route)
                 },
-                navigateToForgotPassword = {
+                forgotPassword = {
                     navController.navigate(OnboardingScreenRoute.FORGOT_PASSWORD.route)
                 },
-                onSnapRaiseClicked = {
+                saveEmail = {
 
                 }
             )
         }
         composable(OnboardingScreenRoute.CREATE_ACCOUNT_ENTER_INFO.route) {
             val onboardingCreateAccountEnterInfoViewModel = OnboardingCreateAccountEnterInfoViewModel(
-                snapAccountManager = snapAccountManager
+                accountManager = snapAccountManager
             )
-            val userEmail: String? = rewardsSettings.email
+            val userEmail: String = rewardsSettings.email
             OnboardingCreateAccountEnterInfoScreen(
                 viewModel = onboardingCreateAccountEnterInfoViewModel,
-                userEmail = userEmail,
-                backClicked = {
+                passedEmail = userEmail,
+                goBack = {
                     if (doFromNotSignedInCreate) {
                         navController.navigate(OnboardingScreenRoute.HOME.route)
                     } else {
@@ -513,7 +514,7 @@ fun FanXMobileAppOnboardingNavigation(
                     }
                 },
                 fragmentManager = fragmentManager,
-                showCreateAccountConfirm = { success ->
+                createAccountSuccess = { success ->
                     if (success) {
                         navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT_CONFIRM.route)
                     } else {
@@ -526,12 +527,12 @@ fun FanXMobileAppOnboardingNavigation(
         }
         composable(OnboardingScreenRoute.CREATE_ACCOUNT_CONFIRM.route) {
             val onboardingCreateAccountVerifyViewModel = OnboardingCreateAccountVerifyViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService,
                 callManager = callManager
             )
             val verificationViewModel = VerificationViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService,
                 callManager = callManager,
                 source = VerificationViewModel.Companion.Source.CREATE_ACCOUNT
@@ -539,10 +540,10 @@ fun FanXMobileAppOnboardingNavigation(
             OnboardingCreateAccountVerifyScreen(
                 viewModel = onboardingCreateAccountVerifyViewModel,
                 verificationViewModel = verificationViewModel,
-                backClicked = {
+                goBack = {
                     navController.navigate(OnboardingScreenRoute.CREATE_ACCOUNT_ENTER_INFO.route)
                 },
-                closeFromButtonClick = {
+                success = {
                     rewardsSettings.guestClicked = false
                     if (doFromNotSignedInCreate) {
                         navController.navigate(OnboardingScreenRoute.HOME.route)
@@ -555,22 +556,22 @@ fun FanXMobileAppOnboardingNavigation(
 
         composable(OnboardingScreenRoute.FORGOT_PASSWORD.route) {
             val forgotPasswordViewModel = OnboardingForgotPasswordViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService,
                 callManager = callManager
             )
             val verificationViewModel = VerificationViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService,
                 callManager = callManager,
                 source = VerificationViewModel.Companion.Source.FORGOT_PASSWORD
             )
             OnboardingForgotPasswordScreen(
                 viewModel = forgotPasswordViewModel,
-                userEnteredCode = snapAccountManager.userEnteredEmail,
-                codeDetails = snapAccountManager.code,
+                passedEmail = snapAccountManager.userEnteredEmail ?: "",
+                passedCode = snapAccountManager.code ?: "",
                 verificationViewModel = verificationViewModel,
-                closeFromButtonClick = { success ->
+                successOrCancel = { success ->
                     if (success) {
                         navController.navigate(OnboardingScreenRoute.TEAMS.route)
                     } else {
@@ -582,12 +583,12 @@ fun FanXMobileAppOnboardingNavigation(
 
         composable(OnboardingScreenRoute.VERIFY.route) {
             val onboardingCreateAccountVerifyViewModel = OnboardingCreateAccountVerifyViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService,
                 callManager = callManager
             )
             val verificationViewModel = VerificationViewModel(
-                snapAccountManager = snapAccountManager,
+                accountManager = snapAccountManager,
                 endpointService = endpointService,
                 callManager = callManager,
                 source = VerificationViewModel.Companion.Source.CREATE_ACCOUNT
@@ -595,10 +596,10 @@ fun FanXMobileAppOnboardingNavigation(
             OnboardingCreateAccountVerifyScreen(
                 viewModel = onboardingCreateAccountVerifyViewModel,
                 verificationViewModel = verificationViewModel,
-                backClicked = {
+                goBack = {
                     navController.navigate(OnboardingScreenRoute.LOGIN.route)
                 },
-                closeFromButtonClick = {
+                success = {
                     navController.navigate(OnboardingScreenRoute.TEAMS.route)
                 },
             )
@@ -645,7 +646,7 @@ fun FanXMobileAppOnboardingNavigation(
         composable(OnboardingScreenRoute.TERMS_OF_SERVICE.route) {
             val url = "https://www.company.example/disclosures/mobile-app-terms-conditions/"
             FullScreenWebView(
-                currentUrl = url
+                url = url
             ) {
                 // Closing pops back to the screen that opened the document, so it works from any
                 // screen that navigates here.
@@ -656,7 +657,7 @@ fun FanXMobileAppOnboardingNavigation(
         composable(OnboardingScreenRoute.PRIVACY_POLICY.route) {
             val url = "https://www.company.example/disclosures/mobile-app-privacy-policy/"
             FullScreenWebView(
-                currentUrl = url
+                url = url
             ) {
                 navController.popBackStack()
             }
@@ -678,13 +679,13 @@ fun FanXMobileAppOnboardingNavigation(
                     .fillMaxSize()
             ) {
                 OnboardingWebView(
-                    webViewUrl = snapMobileURL,
-                    isLeftButton = true,
-                    existingUserEmail = snapAccountManager.userEnteredEmail,
-                    doneButtonClicked = {
+                    url = snapMobileURL,
+                    showDoneButton = true,
+                    email = snapAccountManager.userEnteredEmail,
+                    onCancel = {
                         rewardsSettings.email = ""
                         navController.popBackStack()
-                    }, originalLink = {
+                    }, onDone = {
                         webviewLoadingState.value = true
                         viewModel.fetchSSOProfile(
                             context = context,
@@ -722,6 +723,40 @@ fun FanXMobileAppOnboardingNavigation(
             }
         }
     }
+}
+
+/**
+ * Composes FanXMobileAppOnboardingNavigation again with the arguments OnboardingContentLambda
+ * captured, when Compose recomposes it with a Composer and its changed flags.
+ */
+fun recomposeOnboardingNavigation(
+    navController: NavHostController,
+    snapAccountManager: SnapAccountManager,
+    endpointService: EndpointService,
+    callManager: AwsCallManager,
+    sharedPreferences: SharedPreferences,
+    fragmentManager: FragmentManager,
+    viewModel: OnboardingActivityViewModel,
+    onShowTeams: () -> Unit,
+    exit: () -> Unit,
+    fromProfile: Boolean,
+    doFromNotSignedInSignIn: Boolean,
+    doFromNotSignedInCreate: Boolean,
+    changedFlags: Int,
+    defaultFlags: Int,
+    composer: Composer,
+    flags: Int,
+): Any {
+    val content: @Composable () -> Unit = {
+        FanXMobileAppOnboardingNavigation(
+            navController, snapAccountManager, endpointService, callManager, sharedPreferences,
+            fragmentManager, viewModel, onShowTeams, exit, fromProfile, doFromNotSignedInSignIn,
+            doFromNotSignedInCreate,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changedFlags or 1)
+    return Unit
 }
 
 /**

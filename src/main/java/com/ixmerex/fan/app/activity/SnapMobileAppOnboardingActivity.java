@@ -1,7 +1,7 @@
 package com.ixmerex.fan.app.activity;
 
-import notifications.PushManager;
-import notifications.PushPermissionType;
+import com.onesignal.OneSignal;
+import com.onesignal.Continue;
 
 import android.Manifest;
 import android.content.Context;
@@ -60,12 +60,14 @@ import com.google.common.base.Strings;
 
 import io.realm.Sort;
 
-import logging.AppLog;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import javax.inject.Inject;
 
 public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
     public static final String SKIP_LOGIN = "SKIP_LOGIN";
@@ -161,7 +163,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
     private int selectedPage = -1;
     private int participantType;
 
-    SharedPreferences sharedPreferences;
+    @Inject SharedPreferences sharedPreferences;
 
     private long splashCreateTime;
     private int currentState;
@@ -237,7 +239,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
         long fadeDelay = splashDelay == 0 ? 0 : splashDelay - (System.currentTimeMillis() - splashCreateTime);
         if (fadeDelay > 0) {
             final boolean finalWelcomeViewed = welcomeViewed;
-            AppLog.debug(String.format("Queueing delayed handler. %s %d", finalWelcomeViewed, fadeDelay));
+            Logger.debug(String.format("Queueing delayed handler. %s %d", finalWelcomeViewed, fadeDelay));
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -246,7 +248,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
             }, fadeDelay);
         }
         else {
-            AppLog.debug(String.format("Finishing synchronously. %s %d", welcomeViewed, fadeDelay));
+            Logger.debug(String.format("Finishing synchronously. %s %d", welcomeViewed, fadeDelay));
         }
     }
 
@@ -561,7 +563,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
      * absorbed by the set.
      */
     private void saveAllTeams() {
-        Set<String> followedSet = SubscribedTagsManager.GetFollowedDemographics(this);
+        Set<String> followedSet = SubscribedTagsManager.GetFollowedTeams(this);
         List<Team> teams = App.dataService().fetchAllTeamsForSegmentManager();
         for (Team team: teams) {
             followedSet.add("TEAM:" + team.getId());
@@ -708,7 +710,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
             if (!PermissionsUtil.hasPermissionBeenAsked(this, "push_permission_asked")) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
                         != PackageManager.PERMISSION_GRANTED) {
-                    PushManager.getInstance().requestPermission(true, PushPermissionType.create());
+                    OneSignal.getNotifications().requestPermission(true, Continue.none());
                     PermissionsUtil.markPermissionAsked(
                             this,
                             "push_permission_asked"
@@ -795,7 +797,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
 
                 // Follow all teams before asking about the user.
                 List<Team> allTeams = App.dataService().fetchAllTeamsForSegmentManager();
-                Set<String> followedSet = SubscribedTagsManager.GetFollowedDemographics(this);
+                Set<String> followedSet = SubscribedTagsManager.GetFollowedTeams(this);
 
                 for (Team team : allTeams) {
                     followedSet.add("TEAM:" + team.getId());
@@ -1165,9 +1167,9 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
 
         // The setup order matters: buttons and fragments must exist before doFinalSetup and
         // continueApp show the first screen.
-        doFinalSetup();
-
         continueApp();
+
+        doFinalSetup();
     }
 
     @Override
@@ -1194,9 +1196,9 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
                     if (UiUtil.isPermissionGranted(permissions, grantResults, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         // Find existing geofences that need to be changed.
                         ((MainApplication) getApplication()).checkInsideOfExistingGeofences();
-                        AppLog.info("Location permissions granted.");
+                        Logger.info("Location permissions granted.");
                     } else {
-                        AppLog.info("Location permissions are NOT granted.");
+                        Logger.info("Location permissions are NOT granted.");
                     }
                     break;
                 }
@@ -1205,9 +1207,9 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
 
                     boolean granted = UiUtil.isPermissionGranted(permissions, grantResults, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     if (granted) {
-                        AppLog.info("Storage permissions granted.");
+                        Logger.info("Storage permissions granted.");
                     } else {
-                        AppLog.info("Storage permissions are NOT granted.");
+                        Logger.info("Storage permissions are NOT granted.");
                     }
                     // The storage result restarts the first screen through continueApp, whether it
                     // was granted or not.
@@ -1215,7 +1217,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
                     break;
                 }
                 default:
-                    AppLog.info("Unexpected permission requested: %s", permission);
+                    Logger.info("Unexpected permission requested: %s", permission);
             }
         }
     }

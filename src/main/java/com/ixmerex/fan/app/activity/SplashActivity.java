@@ -45,7 +45,7 @@ import com.google.common.base.Strings;
 import io.realm.Sort;
 import io.sentry.Sentry;
 
-import logging.AppLog;
+import logging.Logger;
 
 import java.util.Calendar;
 import java.util.List;
@@ -141,10 +141,10 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
                     try {
                         Thread.sleep(1000);
                     } catch (Exception e) {
-                        AppLog.logError(e);
+                        Logger.logError(e);
                     }
                 }
-                AppLog.log("Deleted " + school.getSchoolId());
+                Logger.log("Deleted " + school.getSchoolId());
             }
 
             long expiration = SnapAccountManager.getInstance(SplashActivity.this).getExpiration();
@@ -372,7 +372,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
             }
             if (delay > 0) {
                 boolean finalWizardRun = wizardRun;
-                AppLog.log(String.format("Queueing delayed handler. %s %d", finalWizardRun, delay));
+                Logger.log(String.format("Queueing delayed handler. %s %d", finalWizardRun, delay));
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -380,7 +380,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
                     }
                 }, delay);
             } else {
-                AppLog.log(String.format("Finishing synchronously. %s %d", wizardRun, delay));
+                Logger.log(String.format("Finishing synchronously. %s %d", wizardRun, delay));
                 finishSplash(wizardRun);
             }
         } else {

@@ -452,7 +452,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
         sportsKeys = new ArrayList<>();
         teams = App.dataService().fetchAllTeamsForSegmentManager();
         for (Team team : teams) {
-            sports.add(team.getName());
+            sports.add(SportEnum.getSportWithGender(getActivity(), team.getSport()));
             sportsKeys.add(team.getSport());
         }
     }
@@ -787,7 +787,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
 
             } else if (selectedTeam != null) { // selected team
                 // When a team is selected, the sport adapter reuses the lists built in
-                // prepareSportItems, which hold team names rather than sport-with-gender labels.
+                // prepareSportItems.
                 teamListAdapter = new TeamListAdapter(getActivity(), sortedData, onSelectedListener, selectedTeam.getId());
                 arenaListAdapter = new ArenaListAdapter<>(arenaItems, onSelectedListener,
                         null, getActivity(), viewType, ArenaListItemViewHolder.class, AppResources.layout.item_venue_menu, AppResources.layout.item_venue_menu_all, true);
@@ -1173,7 +1173,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
         if (!isAdded() || isDetached()) {
             return;
         }
-        errors.ErrorReporter.report(message);
+        io.sentry.Sentry.captureMessage(message);
         binding.progressBar.setVisibility(View.GONE);
     }
 

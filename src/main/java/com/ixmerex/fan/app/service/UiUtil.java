@@ -52,7 +52,7 @@ import com.google.common.collect.Sets;
 
 import io.realm.Sort;
 
-import logging.AppLogger;
+import logging.Logger;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -244,7 +244,7 @@ public class UiUtil {
             // throw, so an unknown name ends up logged and returns null.
             drawable = ContextCompat.getDrawable(context, resourceId);
         } catch (Exception e) {
-            AppLogger.error("Failed to getDrawableRes: '%s'\n%s", resourceName, e.getMessage());
+            Logger.error("Failed to getDrawableRes: '%s'\n%s", resourceName, e.getMessage());
         }
         return drawable;
     }
@@ -295,6 +295,13 @@ public class UiUtil {
         return new DisplayableDate(split[0], split[1]);
     }
 
+    /**
+     * For an epoch kept as text; a missing value counts as 0.
+     */
+    public static DisplayableDate getDate(String epochSeconds) {
+        return getDate(Strings.isNullOrEmpty(epochSeconds) ? 0L : Long.parseLong(epochSeconds));
+    }
+
     public static String getDayOfWeek(long epochSeconds) {
         Date date = new Date(epochSeconds*1000);
         SimpleDateFormat dateFormatter =
@@ -318,7 +325,7 @@ public class UiUtil {
         float percent = (2 * slideOffset) - 1;
         float reversePercent = -(percent);
 
-        AppLogger.debug("Off: %f  Updated: %f", slideOffset, reversePercent);
+        Logger.debug("Off: %f  Updated: %f", slideOffset, reversePercent);
         aView.setAlpha(reversePercent);
         bView.setAlpha(percent);
     }
@@ -457,7 +464,7 @@ public class UiUtil {
         }
 
 
-        AppLogger.info("Registered Notification Tags: %s", registeredTags.toString());
+        Logger.info("Registered Notification Tags: %s", registeredTags.toString());
         return registeredTags;
     }
 
@@ -487,7 +494,7 @@ public class UiUtil {
         try {
             resourceId = context.getResources().getIdentifier(resourceName, resourceType, context.getPackageName());
         } catch (Exception e) {
-            AppLogger.error(
+            Logger.error(
                     "Failed to getResId: 'resName=%s' \t 'resType=%s'\n%s",
                     resourceName,
                     resourceType,
@@ -517,7 +524,7 @@ public class UiUtil {
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 switch (eventType) {
                     case XmlPullParser.START_DOCUMENT:
-                        AppLogger.debug("Start document");
+                        Logger.debug("Start document");
                         break;
                     case XmlPullParser.START_TAG:
                         if (resourceParser.getName().equals(mapName)) {

@@ -182,7 +182,7 @@ class AdButlerAd(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
                                 parentContainer?.visibility = View.VISIBLE
                                 if (imageUrl.isNotEmpty()) {
                                     Picasso.get().load(imageUrl)
-                                            .g()
+                                            .noFade()
                                             .into(this@AdButlerAd, object: Callback {
                                                 // Both outcomes report completion, so the listener
                                                 // fires whether or not the image arrived.
@@ -243,9 +243,10 @@ class AdButlerAd(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
             }
         }
         // With no matching location the slot is hidden, and no listener call is made here.
-        if (loadTheUrl.isNotEmpty())
+        if (loadTheUrl.isNotEmpty()) {
+            lastLoad = Calendar.getInstance().timeInMillis
             loadFinalUrl(teams, loadTheUrl, lifecycleScope)
-        else {
+        } else {
             parentContainer?.visibility = View.GONE
             visibility = View.GONE
         }

@@ -516,14 +516,12 @@ public enum ModelEnum implements RemoveFromRealm, Mappable, Searchable{
     }
 
     /**
-     * Deletes every element of the list and then empties the list. A null list is ignored.
+     * Deletes every element of the list from Realm, which also empties the list. A null list is
+     * ignored.
      */
     protected <T extends RealmObject> void remove(RealmList<T> list) {
         if (list != null) {
-            for (int i = 0; i < list.size(); i++) {
-                list.get(i).deleteFromRealm();
-            }
-            list.clear();
+            list.deleteAllFromRealm();
         }
     }
 

@@ -2,13 +2,13 @@
  * Stores one signed-in user's id, tokens, name, contact details, rewards flag and messaging state
  * as a Realm object keyed by id. The fields are read and written through plain accessors.
  * getDetached returns a new, unmanaged instance filled by the copy constructor. Some getters shape
- * the stored values: getPhoneNumber passes the raw number through Defaults.orDefault,
+ * the stored values: getPhoneNumber passes the raw number through StringDefaults.orDefault,
  * getMessagesUnreadCountWithDefault never returns null, and getFullName joins whichever name parts
  * are present.
  */
 package com.ixmerex.fan.model.snapsso;
 
-import com.ixmerex.fan.app.account.Defaults;
+import com.ixmerex.fan.app.account.StringDefaults;
 import com.ixmerex.fan.model.realm.Detachable;
 import com.google.common.base.Strings;
 
@@ -56,7 +56,7 @@ public class SnapSSOUser extends RealmObject implements Detachable {
 
     /**
      * Copies every field through its getter and setter. Because the phone number is read through
-     * getPhoneNumber, the copy receives the value Defaults.orDefault returns and not the raw
+     * getPhoneNumber, the copy receives the value StringDefaults.orDefault returns and not the raw
      * field.
      */
     public SnapSSOUser(SnapSSOUser that) {
@@ -165,9 +165,9 @@ public class SnapSSOUser extends RealmObject implements Detachable {
     }
 
     public String getPhoneNumber() {
-        // Returns the result of Defaults.orDefault with an empty string as the fallback and never
-        // exposes the raw field directly.
-        return Defaults.orDefault(phoneNumber, "");
+        // Returns the result of StringDefaults.orDefault with an empty string as the fallback and
+        // never exposes the raw field directly.
+        return StringDefaults.orDefault(phoneNumber, "");
     }
 
     public String getRefreshToken() {

@@ -8,7 +8,7 @@ import com.ixmerex.fan.app.account.model.SnapSSOConfirmAccount
 
 interface SnapSSOAccountVerificationCallback {
 
-    fun onSuccess(response: SnapSSOConfirmAccount)
+    fun onSuccess(response: SnapSSOConfirmAccount?)
 
-    fun onFailure(message: String)
+    fun onFailure(message: String?)
 }

@@ -7,7 +7,7 @@ import com.ixmerex.fan.app.account.model.SnapSSOForgotPassword
 
 interface SnapSSOForgotPasswordCallback {
 
-    fun onSuccess(response: SnapSSOForgotPassword)
+    fun onSuccess(response: SnapSSOForgotPassword?)
 
-    fun onFailure(message: String)
+    fun onFailure(message: String?)
 }

@@ -7,7 +7,7 @@ import com.ixmerex.fan.app.account.model.SnapSSOResetPassword
 
 interface SnapSSOResetPasswordCallback {
 
-    fun onSuccess(response: SnapSSOResetPassword)
+    fun onSuccess(response: SnapSSOResetPassword?)
 
-    fun onFailure(message: String)
+    fun onFailure(message: String?)
 }

@@ -8,7 +8,7 @@ import com.ixmerex.fan.app.account.model.SnapSSOUserCreateAccountResponse
 
 interface SnapSSOUserCreateAccountCallback {
 
-    fun onSuccess(response: SnapSSOUserCreateAccountResponse)
+    fun onSuccess(response: SnapSSOUserCreateAccountResponse?)
 
-    fun onFailure(message: String)
+    fun onFailure(message: String?)
 }

@@ -8,7 +8,7 @@ import com.ixmerex.fan.app.account.model.SnapSSOUserNextScreenResponse
 
 interface SnapSSOUserNextScreenCallback {
 
-    fun onSuccess(response: SnapSSOUserNextScreenResponse)
+    fun onSuccess(response: SnapSSOUserNextScreenResponse?)
 
-    fun onFailure(message: String)
+    fun onFailure(message: String?)
 }

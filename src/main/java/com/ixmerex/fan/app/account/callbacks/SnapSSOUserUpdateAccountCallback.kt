@@ -8,7 +8,7 @@ import com.ixmerex.fan.app.account.model.SnapSSOUserAccountUpdateResponse
 
 interface SnapSSOUserUpdateAccountCallback {
 
-    fun onSuccess(response: SnapSSOUserAccountUpdateResponse)
+    fun onSuccess(response: SnapSSOUserAccountUpdateResponse?)
 
-    fun onFailure(message: String)
+    fun onFailure(message: String?)
 }

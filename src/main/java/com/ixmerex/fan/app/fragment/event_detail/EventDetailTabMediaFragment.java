@@ -1,6 +1,6 @@
 package com.ixmerex.fan.app.fragment.event_detail;
 
-import subjects.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -75,8 +75,8 @@ import java.util.Calendar;
 import org.joda.time.DateTime;
 import org.parceler.Parcels;
 
-import disposables.Disposable;
-import observers.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Media tab of the event detail screen. It shows the description, links, audio, video and tickets,

@@ -1123,9 +1123,9 @@ public class MoreFragment extends BaseActivity {
       binding.logoDrawerSponsor.setSource(1);
       binding.logoDrawerSponsor.setupAd("DRAWER");
       if (binding.logoDrawerSponsor.getVisibility() == View.VISIBLE) {
-        // A sponsor with a click URL is hidden from accessibility. Without a URL it gets the
-        // tap-to-visit description.
-        if (!Strings.isNullOrEmpty(binding.logoDrawerSponsor.getUrl())) {
+        // A sponsor with a click URL gets the tap-to-visit description. Without a URL it is
+        // hidden from accessibility.
+        if (Strings.isNullOrEmpty(binding.logoDrawerSponsor.getUrl())) {
           binding.logoDrawerSponsor.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         } else {
           binding.logoDrawerSponsor.

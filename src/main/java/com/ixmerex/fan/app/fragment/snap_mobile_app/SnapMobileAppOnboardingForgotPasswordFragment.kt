@@ -39,8 +39,8 @@ class SnapMobileAppOnboardingForgotPasswordFragment: Fragment() {
                     accountManager,
                     endpointService,
                     awsCallManager
-                ), userEnteredEmail = userEnteredEmail,
-                    code = accountManager.code,
+                ), passedEmail = userEnteredEmail,
+                    passedCode = accountManager.code ?: "",
                     verificationViewModel = verificationViewModel
                 ) { allSet ->
                     val activity =

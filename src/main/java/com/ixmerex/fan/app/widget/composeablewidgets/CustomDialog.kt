@@ -123,10 +123,10 @@ fun CustomAlertDialog(
                         // onConfirm is the only path to the confirm action. This button does not
                         // call onDismiss, so closing after a confirm is up to the caller.
                         SolidButton(
-                            label = primaryButtonText,
-                            labelTextColor = colorResource(id = R.color.primary_color),
-                            iconColor = Color(contrastingColor),
-                            isSelected = true,
+                            text = primaryButtonText,
+                            backgroundColor = colorResource(id = R.color.primary_color),
+                            textColor = Color(contrastingColor),
+                            enabled = true,
                             onClick = { onConfirm() },
                         )
                         // Secondary button only when a label is given
@@ -135,10 +135,10 @@ fun CustomAlertDialog(
                             // with one button has no trailing space.
                             Spacer(modifier = Modifier.height(16.dp))
                             OutlineButton(
-                                label = secondaryButtonText,
-                                colorStateList = colorResource(id = R.color.primary_color),
+                                text = secondaryButtonText,
+                                textColor = colorResource(id = R.color.primary_color),
                                 borderColor = colorResource(id = R.color.snapSystemGrey800),
-                                isSelected = true,
+                                enabled = true,
                                 onClick = { onDismiss() },
                             )
                         }

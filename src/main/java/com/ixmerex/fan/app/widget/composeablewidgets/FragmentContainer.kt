@@ -82,7 +82,7 @@ fun FragmentContainer(fragment: Fragment, fragmentManager: FragmentManager, enab
             contentAlignment = Alignment.TopStart) {
             SolidButton(
                 text = stringResource(id = R.string.next),
-                color = colorResource(id = R.color.primary_color),
+                backgroundColor = colorResource(id = R.color.primary_color),
                 borderColor = colorResource(id = R.color.primary_color),
                 textColor = colorResource(id = R.color.white),
                 enabled = enabled != 0,

@@ -54,6 +54,7 @@ fun InputTextField(
     isNumber: Boolean = false,
     imeAction: ImeAction = ImeAction.Done,
     onDone: () -> Unit = {},
+    enabled: Boolean = true,
 ) {
 
     // Tracks focus only to decide whether the placeholder stands in for an empty value; it starts
@@ -81,6 +82,7 @@ fun InputTextField(
             OutlinedTextField(
                 value = text,
                 onValueChange = onValueChange,
+                enabled = enabled,
                 modifier = Modifier
                     .fillMaxWidth()
                     .onFocusChanged { focusState ->

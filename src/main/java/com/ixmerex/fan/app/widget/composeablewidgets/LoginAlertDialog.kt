@@ -186,10 +186,10 @@ fun LoginAlertDialog(
                 // device language; the comparison in onClick uses the raw confirmButtonText, not
                 // this uppercased copy.
                 SolidButton(
-                    title = confirmButtonText.uppercase(Locale.ROOT),
+                    text = confirmButtonText.uppercase(Locale.ROOT),
                     backgroundColor = colorResource(R.color.colorPrimary),
-                    textColorTitle = Color(contrastingColor),
-                    roundedCorner = true,
+                    textColor = Color(contrastingColor),
+                    cornersRounded = true,
                     onClick = {
                         // The confirm label decides whether this creates an account or resets
                         if (confirmButtonText == createAccountString) {
@@ -203,10 +203,10 @@ fun LoginAlertDialog(
                 // Dismiss calls onClose, the same callback as the close icon, so both exits behave
                 // alike.
                 OutlineButton(
-                    title = dismissButtonText.uppercase(Locale.ROOT),
+                    text = dismissButtonText.uppercase(Locale.ROOT),
                     textColor = colorResource(R.color.colorPrimary),
-                    borderStroke = colorResource(R.color.snapSystemGrey800),
-                    roundedCorner = true,
+                    borderColor = colorResource(R.color.snapSystemGrey800),
+                    cornersRounded = true,
                     onClick = onClose,
                 )
             }

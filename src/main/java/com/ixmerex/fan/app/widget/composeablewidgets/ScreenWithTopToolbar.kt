@@ -29,10 +29,10 @@ fun ScreenWithTopToolbar(
     title: String = "",
     goBack: () -> Unit,
     showBackIcon: Boolean = true,
-    content: @Composable (PaddingValues) -> Unit,
     menuItems: List<String> = emptyList(),
     onMenuItemClick: ((String) -> Unit)? = null,
-    tintColor: Int? = null
+    tintColor: Int? = null,
+    content: @Composable (PaddingValues) -> Unit,
 ) {
     var expanded by remember { mutableStateOf(false) } // State to track dropdown visibility
     // tintColor is a packed ARGB Int, not a resource id; passing R.color.* here would be read as

@@ -41,11 +41,11 @@ import com.ixmerex.fan.app.composables.onboarding.viewmodel.VerificationViewMode
 fun ValidationCodeInput(
     viewModel: VerificationViewModel,
     email: String,
-    firstName: String? = "",
-    lastName: String? = "",
-    phone: String? = "",
+    firstName: String = "",
+    lastName: String = "",
+    phone: String = "",
     onCodeComplete: (String) -> Unit,
-    networkCallback: (String) -> Unit,
+    networkCallback: (Pair<Boolean, Any?>) -> Unit,
     skipCallback: () -> Unit,
 ) {
     // Six entries, one per box; the 6 here, in focusRequesters and in the loop bound must stay
@@ -140,7 +140,7 @@ fun ValidationCodeInput(
             text = sendCodeText,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
-                .clickable { viewModel.submitSendCodeEmail(email, firstName, lastName, phone, networkCallback) },
+                .clickable { viewModel.submitSendCodeEmail(email, phone, firstName, lastName, networkCallback) },
             color = colorResource(id = R.color.colorPrimary),
         )
         // The text message option is offered for every source except edit profile, and skipping is
@@ -151,7 +151,7 @@ fun ValidationCodeInput(
                 text = stringResource(id = R.string.send_code_text),
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
-                    .clickable { viewModel.submitSendCodeText(email, firstName, lastName, phone, networkCallback) },
+                    .clickable { viewModel.submitSendCodeText(email, phone, firstName, lastName, networkCallback) },
                 color = colorResource(id = R.color.colorPrimary),
             )
         }

@@ -3,7 +3,6 @@ package com.ixmerex.fan.app.composables.onboarding.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.stringResource
@@ -17,46 +16,44 @@ import com.ixmerex.fan.app.widget.composeablewidgets.InputTextField
  * Holds shared form state; the email handler writes emailError and submitValid, which the password
  * field reads to decide whether Done submits.
  */
-internal class EmailFieldContent(
-    private val email: State<String>,
-    private val viewModel: SSOSignInViewModel,
-    private val showSnapDomainEmailLogin: (String) -> Unit,
-    private val emailError: MutableState<Boolean>,
-    private val submitValid: MutableState<Boolean>,
-    private val invalidEmail: MutableState<Boolean>,
-    private val focusManager: FocusManager
+@Composable
+internal fun ColumnScope.EmailContent(
+    email: String,
+    viewModel: SSOSignInViewModel,
+    showSnapDomainEmailLogin: (String) -> Unit,
+    emailError: MutableState<Boolean>,
+    submitValid: MutableState<Boolean>,
+    invalidEmail: MutableState<Boolean>,
+    focusManager: FocusManager
 ) {
-    @Composable
-    fun ColumnScope.Content() {
-        InputTextField(
-            text = email.value,
-            onTextChange = { text ->
-                viewModel.updateEmail(text.trim())
-                // Snap Raise addresses are routed to their own login flow
-                when (viewModel.checkForSnapRaiseEmail(text.trim())) {
-                    true -> {
-                        // Passes the current state value rather than the new text, so the address
-                        // handed on can lag one keystroke behind the typed input.
-                        showSnapDomainEmailLogin(email.value)
-                    }
-                    else -> {
-                        // Tests the untrimmed text, so a value of only spaces clears the error
-                        // even though the trimmed email is empty.
-                        emailError.value = text.isEmpty()
-                        // The submit flag only reflects whether the email is non-empty; it never
-                        // checks the password.
-                        submitValid.value = !emailError.value
-                    }
+    InputTextField(
+        value = email,
+        onValueChange = { text ->
+            viewModel.updateEmail(text.trim())
+            // Snap Raise addresses are routed to their own login flow
+            when (viewModel.checkForSnapRaiseEmail(text.trim())) {
+                true -> {
+                    // Passes the current state value rather than the new text, so the address
+                    // handed on can lag one keystroke behind the typed input.
+                    showSnapDomainEmailLogin(email)
                 }
-            },
-            isError = invalidEmail.value,
-            errorMessage = if (invalidEmail.value) {
-                stringResource(id = R.string.snap_mobile_app_enter_valid_email)
-            } else {
-                null
-            },
-            imeAction = ImeAction.Next,
-            onImeAction = { focusManager.moveFocus(FocusDirection.Down) }
-        )
-    }
+                else -> {
+                    // Tests the untrimmed text, so a value of only spaces clears the error
+                    // even though the trimmed email is empty.
+                    emailError.value = text.isEmpty()
+                    // The submit flag only reflects whether the email is non-empty; it never
+                    // checks the password.
+                    submitValid.value = !emailError.value
+                }
+            }
+        },
+        isError = invalidEmail.value,
+        errorMessage = if (invalidEmail.value) {
+            stringResource(id = R.string.snap_mobile_app_enter_valid_email)
+        } else {
+            null
+        },
+        imeAction = ImeAction.Next,
+        onDone = { focusManager.moveFocus(FocusDirection.Down) }
+    )
 }

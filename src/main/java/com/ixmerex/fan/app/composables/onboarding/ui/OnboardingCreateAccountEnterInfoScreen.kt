@@ -206,7 +206,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                 RoundedSectionCard(colorResource(R.color.snapSystemGrey500)) {
                     FirstNameCardContent(
                         firstName,
-                        model = viewModel,
+                        viewModel = viewModel,
                         firstNameEmpty = firstNameEmpty,
                         passwordValid = passwordValid,
                         lastNameEmpty = lastNameEmpty,
@@ -243,7 +243,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                 RoundedSectionCard(colorResource(R.color.snapSystemGrey500)) {
                     LastNameCardContent(
                         lastName,
-                        model = viewModel,
+                        viewModel = viewModel,
                         lastNameEmpty = lastNameEmpty,
                         passwordValid = passwordValid,
                         firstNameEmpty = firstNameEmpty,
@@ -283,7 +283,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                             // The allowed addresses are listed comma-separated, for example
                             // "a.edu, b.edu" for a two-entry list.
                             Text(
-                                text = stringResource(id = R.string.useAddress, viewModel.restrictedEmailAddress.joinToString(", ")),
+                                text = stringResource(id = R.string.useAddress, viewModel.getRestrictedEmailAddress().joinToString(", ")),
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Bold,
                                 color = colorResource(R.color.snapSystemRed500)
@@ -297,9 +297,9 @@ fun OnboardingCreateAccountEnterInfoScreen(
 
                     RoundedSectionCard(colorResource(R.color.snapSystemGrey500)) {
                         EmailCardContent(
-                            authEmail = authEmail,
+                            email = authEmail,
                             invalidEmail = invalidEmail,
-                            model = viewModel,
+                            viewModel = viewModel,
                             submitValid = submitValid,
                             context = context,
                             createAccountSuccess = createAccountSuccess,
@@ -339,7 +339,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                     MobileNumberCardContent(
                         mobileNumber,
                         mobileNumberValid,
-                        model = viewModel,
+                        viewModel = viewModel,
                         passwordValid,
                         firstNameEmpty = firstNameEmpty,
                         lastNameEmpty = lastNameEmpty,
@@ -375,8 +375,8 @@ fun OnboardingCreateAccountEnterInfoScreen(
                 RoundedSectionCard(colorResource(R.color.snapSystemGrey500)) {
                     PasswordCardContent(
                         password,
-                        passwordValidFlow = passwordValid,
-                        model = viewModel,
+                        passwordValid = passwordValid,
+                        viewModel = viewModel,
                         firstNameEmpty = firstNameEmpty,
                         lastNameEmpty = lastNameEmpty,
                         mobileNumberValid = mobileNumberValid,
@@ -501,8 +501,8 @@ fun OnboardingCreateAccountEnterInfoScreen(
 
                 SolidButton(
                     text = stringResource(id = R.string.sma_create_account_continue),
-                    stroke = colorResource(R.color.primary_color),
-                    fill = colorResource(R.color.primary_color),
+                    backgroundColor = colorResource(R.color.primary_color),
+                    borderColor = colorResource(R.color.primary_color),
                     textColor = Color(primaryContrast),
                     enabled = submitValid.value && !isRewardsEnabled
                 ) {
@@ -536,7 +536,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                         viewModel.updateError(null)
                     }
                 } ?: run {
-                    ErrorAlertDialog(message = error.toString()) {
+                    ErrorAlertDialog(errorMessage = error.toString()) {
                         viewModel.updateError(null)
                     }
                 }
@@ -557,7 +557,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
 
             if (createServerError.value) {
                 // The text comes from serverError, set in the failure callback of submit.
-                ErrorAlertDialog(message = serverError.value, onDismissRequest = { createServerError.value = false })
+                ErrorAlertDialog(errorMessage = serverError.value, onDismiss = { createServerError.value = false })
             }
 
         }
@@ -603,7 +603,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
  * isFanxLight builds the context must be SnapMobileAppOnboardingActivity, because both callbacks
  * cast it.
  */
-private fun submit(
+internal fun submit(
     model: OnboardingCreateAccountEnterInfoViewModel,
     submitValid: MutableState<Boolean>,
     context: Context,

@@ -101,9 +101,9 @@ fun OnboardingCreateAccountStartScreen(
             }
             viewModel.fetchNextStep(
                 context = context,
-                onExistingAccount = { showExistingAccount = true },
-                onResetPassword = { showResetPassword = true },
-                onNextStep = doNextStep,
+                existingAccountError = { showExistingAccount = true },
+                resetPasswordError = { showResetPassword = true },
+                doNextStep = doNextStep,
             )
         }
     }
@@ -117,7 +117,7 @@ fun OnboardingCreateAccountStartScreen(
     ScreenWithTopToolbar(
         title = "",
         goBack = goBack,
-        contrastingColor = contrastingColor,
+        tintColor = contrastingColor,
         content = {
             Column(
                 modifier = Modifier
@@ -233,14 +233,14 @@ fun OnboardingCreateAccountStartScreen(
                     }
                     RoundedSectionCard(colorResource(R.color.snapSystemGrey500)) {
                         InputTextField(
-                            text = email,
+                            value = email,
                             onValueChange = {
                                 viewModel.updateEmail(it.trim())
                                 invalidEmail = it.isNotEmpty() && !isValidEmail(it.trim())
                                 submitValid = ( it.isNotEmpty() && isValidEmail(it.trim()) )
                             },
-                            isErrorEnabled = invalidEmail,
-                            onErrorMessage = if (invalidEmail) {
+                            isError = invalidEmail,
+                            errorMessage = if (invalidEmail) {
                                 // A null error message lets InputTextField show no error text. It
                                 // is null whenever invalidEmail is false, which includes empty
                                 // input.
@@ -248,7 +248,7 @@ fun OnboardingCreateAccountStartScreen(
                             } else {
                                 null
                             },
-                            onSubmit = {
+                            onDone = {
                                 submit()
                             }
                         )
@@ -256,10 +256,10 @@ fun OnboardingCreateAccountStartScreen(
                     Spacer(modifier = Modifier.height(24.dp))
                     SolidButton(
                         text = stringResource(id = R.string.sma_create_account_continue),
-                        bgColor = colorResource(R.color.primary_color),
+                        backgroundColor = colorResource(R.color.primary_color),
                         borderColor = colorResource(R.color.primary_color),
                         textColor = Color(contrastingColor),
-                        isEnabled = submitValid,
+                        enabled = submitValid,
                         onClick = { submit() }
                     )
                     Spacer(modifier = Modifier.height(8.dp))
@@ -277,7 +277,7 @@ fun OnboardingCreateAccountStartScreen(
                         onClick = alreadyHaveAccount,
                         content = {
                             Text(
-                                text = appString(R.string.sma_create_account_already_have_account),
+                                text = stringResource(R.string.sma_create_account_already_have_account),
                                 fontSize = 12.sp,
                             )
                         }
@@ -287,7 +287,7 @@ fun OnboardingCreateAccountStartScreen(
             }
             error?.let { err ->
                 ErrorAlertDialog(err,
-                    onConfirm = {
+                    onDismiss = {
                         viewModel.updateError(null)
                     })
             }
@@ -306,7 +306,7 @@ fun OnboardingCreateAccountStartScreen(
             if (showExistingAccount) {
                 ErrorAlertDialog(
                     R.string.sma_create_account_existing_account_error,
-                    onConfirm = {
+                    onDismiss = {
                         showExistingAccount = false
                         if (context.resources.getBoolean(R.bool.isFanxLight)) {
                             (context as SnapMobileAppOnboardingActivity).doPreviousStep()
@@ -319,7 +319,7 @@ fun OnboardingCreateAccountStartScreen(
             if (showResetPassword) {
                 ErrorAlertDialog(
                     R.string.sma_create_account_reset_password,
-                    onConfirm = {
+                    onDismiss = {
                         showResetPassword = false
                         if (context.resources.getBoolean(R.bool.isFanxLight)) {
                             (context as SnapMobileAppOnboardingActivity).doForgotPassword()

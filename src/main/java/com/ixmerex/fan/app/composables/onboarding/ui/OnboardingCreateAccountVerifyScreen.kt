@@ -132,16 +132,16 @@ fun OnboardingCreateAccountVerifyScreen(
                         // drives the loading overlay and the second becomes the dialog error, so
                         // one callback can both stop the spinner and show the message.
                         ValidationCodeInput(
-                            verificationViewModel = verificationViewModel,
+                            viewModel = verificationViewModel,
                             email = viewModel.accountManager.userEnteredEmail,
-                            onCodeChange = {
+                            onCodeComplete = {
                                 code = it
                             },
-                            onError = { pair ->
+                            networkCallback = { pair ->
                                 viewModel.updateLoading(pair.first)
                                 viewModel.updateError(pair.second)
                             },
-                            onNextSelected = {
+                            skipCallback = {
                             viewModel.updateCode(code, true)
                         })
 
@@ -155,11 +155,11 @@ fun OnboardingCreateAccountVerifyScreen(
                             horizontalAlignment = Alignment.Start,
                         ) {
                             SolidButton(
-                                title = stringResource(id = AppResources.string.confirm),
+                                text = stringResource(id = AppResources.string.confirm),
                                 backgroundColor = colorResource(id = AppResources.color.list_view_instructions_background),
-                                border = Color(textColorId),
+                                borderColor = Color(textColorId),
                                 enabled = true,
-                                onClickButton = {
+                                onClick = {
                                     // Only a complete six-digit code is submitted
                                     if (code.length == 6) {
                                         // Codes shorter or longer than six characters are silently
@@ -172,18 +172,18 @@ fun OnboardingCreateAccountVerifyScreen(
                             Spacer(modifier = Modifier.height(32.dp))
 
                             OutlineButton(
-                                title = stringResource(id = AppResources.string.cancel),
-                                color =  colorResource(id = AppResources.color.colorPrimary),
-                                border = colorResource(id = AppResources.color.snapSystemGrey800),
+                                text = stringResource(id = AppResources.string.cancel),
+                                textColor =  colorResource(id = AppResources.color.colorPrimary),
+                                borderColor = colorResource(id = AppResources.color.snapSystemGrey800),
                                 true,
-                                goBack
+                                onClick = goBack
                             )
                         }
 
                         Spacer(modifier = Modifier.height(32.dp))
                     }
                 },
-                textColorId = textColorId
+                tintColor = textColorId
             )
         }
 
@@ -212,8 +212,8 @@ fun OnboardingCreateAccountVerifyScreen(
             when (error) {
                 is Int -> {
                     ErrorAlertDialog(
-                        message = error,
-                        onNegativeClick = {
+                        error = error,
+                        onDismiss = {
                             viewModel.updateError(null)
                         },
                     )
@@ -221,8 +221,8 @@ fun OnboardingCreateAccountVerifyScreen(
 
                 else -> {
                     ErrorAlertDialog(
-                        messageString = error.toString(),
-                        onNegativeClick = {
+                        errorMessage = error.toString(),
+                        onDismiss = {
                             viewModel.updateError(null)
                         }
                     )

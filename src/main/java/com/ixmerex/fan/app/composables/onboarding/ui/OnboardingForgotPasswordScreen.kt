@@ -51,7 +51,7 @@ import com.ixmerex.fan.app.widget.composeablewidgets.PasswordRulesWidget
 import com.ixmerex.fan.app.widget.composeablewidgets.RoundedSectionCard
 import com.ixmerex.fan.app.widget.composeablewidgets.SolidButton
 import com.ixmerex.fan.app.widget.composeablewidgets.ValidationCodeInput
-import com.onesignal.common.g_2
+import com.onesignal.common.OneSignalUtils
 
 @Composable
 fun OnboardingForgotPasswordScreen(viewModel: OnboardingForgotPasswordViewModel,
@@ -239,18 +239,18 @@ fun NewPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
                 }
 
                 RoundedSectionCard(
-                    borderColor = colorResource(AppResources.color.snapSystemGrey800)
+                    color = colorResource(AppResources.color.snapSystemGrey800)
                 ) {
                     // The field stores the trimmed text, but the error check looks at the
                     // untrimmed input. An empty field never shows the invalid-password error.
                     InputTextField(
                         value = password.value,
-                        onValueChangeListener = {
+                        onValueChange = {
                             viewModel.updateNewPassword(it.trim())
                             passwordError.value = it.isNotEmpty() && !viewModel.isPasswordValid()
                         },
-                        isEditable = true,
-                        showErrorMessage = passwordError.value,
+                        enabled = true,
+                        isError = passwordError.value,
                         errorMessage = if (passwordError.value) {
                             stringResource(AppResources.string.sma_create_account_invalid_password)
                         } else {
@@ -276,19 +276,19 @@ fun NewPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
                 }
 
                 RoundedSectionCard(
-                    borderColor = colorResource(AppResources.color.snapSystemGrey800)
+                    color = colorResource(AppResources.color.snapSystemGrey800)
                 ) {
                     // A mismatch is shown only once the confirm field has text. The check is
                     // case-sensitive and compares trimmed values.
                     InputTextField(
                         value = passwordConfirm.value,
-                        onValueChangeListener = {
+                        onValueChange = {
                             viewModel.updateNewPasswordConfirm(it.trim())
                             passwordConfirmError.value = it.isNotEmpty() &&
                                 !it.trim().equals(password.value.trim(), ignoreCase = false)
                         },
-                        isEditable = true,
-                        showErrorMessage = passwordConfirmError.value,
+                        enabled = true,
+                        isError = passwordConfirmError.value,
                         errorMessage = if (passwordConfirmError.value) {
                             stringResource(AppResources.string.sma_password_does_not_match)
                         } else {
@@ -307,14 +307,14 @@ fun NewPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
                     content = {
                         SolidButton(
                             text = stringResource(AppResources.string.confirm),
-                            borderColor = colorResource(
+                            backgroundColor = colorResource(
                                 id = AppResources
                                     .color
                                     .list_view_instructions_background
                             ),
                             textColor = textColor,
-                            isEnabled = true,
-                            onClickListener = {
+                            enabled = true,
+                            onClick = {
                                 if (password.value == passwordConfirm.value && !passwordError.value) {
                                     // Submission happens only when both fields match and the
                                     // password has no visible error. Otherwise the tap does
@@ -328,8 +328,8 @@ fun NewPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
                             text = stringResource(AppResources.string.cancel),
                             textColor = colorResource(id = AppResources.color.colorPrimary),
                             borderColor = colorResource(id = AppResources.color.snapSystemGrey800),
-                            isEnabled = true,
-                            onClickListener = {
+                            enabled = true,
+                            onClick = {
                                 successOrCancel(false)
                             }
                         )
@@ -422,18 +422,18 @@ fun ResetPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
                 }
 
                 RoundedSectionCard(
-                    borderColor = colorResource(AppResources.color.snapSystemGrey800)
+                    color = colorResource(AppResources.color.snapSystemGrey800)
                 ) {
                     // The email is stored trimmed. The invalid flag is updated only when Confirm
                     // is tapped, so typing does not clear an error that is already shown.
                     InputTextField(
                         value = email.value,
-                        onValueChangeListener = {
+                        onValueChange = {
                             viewModel.updateEmail(it.trim())
                             emailShown.value = it.isNotEmpty()
                         },
-                        isEditable = true,
-                        showErrorMessage = invalidEmail.value,
+                        enabled = true,
+                        isError = invalidEmail.value,
                     )
                 }
 
@@ -441,7 +441,7 @@ fun ResetPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
 
                 SolidButton(
                     text = stringResource(AppResources.string.confirm),
-                    borderColor = colorResource(
+                    backgroundColor = colorResource(
                         id = AppResources
                             .color
                             .list_view_instructions_background
@@ -454,9 +454,9 @@ fun ResetPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
                             )
                         )
                     ),
-                    isEnabled = true,
-                    onClickListener = {
-                        if (g_2.isValidEmail(email.value.toString()
+                    enabled = true,
+                    onClick = {
+                        if (OneSignalUtils.isValidEmail(email.value.toString()
                                 .trim()) == true
                         ) {
                             invalidEmail.value = false
@@ -473,8 +473,8 @@ fun ResetPasswordContent(viewModel: OnboardingForgotPasswordViewModel,
                     text = stringResource(AppResources.string.cancel),
                     textColor = colorResource(id = AppResources.color.colorPrimary),
                     borderColor = colorResource(id = AppResources.color.snapSystemGrey800),
-                    isEnabled = true,
-                    onClickListener = {
+                    enabled = true,
+                    onClick = {
                         successOrCancel(false)
                     }
                 )
@@ -493,7 +493,7 @@ fun VerificationContent(viewModel: OnboardingForgotPasswordViewModel,
                         verificationViewModel: VerificationViewModel,
                         passedEmail: String,
                         successOrCancel: (Boolean) -> Unit,
-                        networkCallback: (code: Pair<Boolean?, String>) -> Unit) {
+                        networkCallback: (code: Pair<Boolean, Any?>) -> Unit) {
     // The typed code is held only in plain remember, so it is lost on configuration change. The
     // flag and the banner text use rememberSaveable and survive.
     val code = remember { mutableStateOf("") }
@@ -600,9 +600,9 @@ fun VerificationContent(viewModel: OnboardingForgotPasswordViewModel,
             Spacer(modifier = Modifier.height(32.dp))
 
             ValidationCodeInput(
-                verificationViewModel = verificationViewModel,
-                value = viewModel.email.value ?: "",
-                onValueChangeListener = {
+                viewModel = verificationViewModel,
+                email = viewModel.email.value ?: "",
+                onCodeComplete = {
                     code.value = it
                 },
                 networkCallback = {
@@ -617,14 +617,14 @@ fun VerificationContent(viewModel: OnboardingForgotPasswordViewModel,
                 content = {
                     SolidButton(
                         text = stringResource(AppResources.string.confirm),
-                        borderColor = colorResource(
+                        backgroundColor = colorResource(
                             id = AppResources
                                 .color
                                 .list_view_instructions_background
                         ),
                         textColor = textColor,
-                        isEnabled = true,
-                        onClickListener = {
+                        enabled = true,
+                        onClick = {
                             if (code.value.length == 6) {
                                 // The code is passed on only when it has exactly six characters.
                                 // Setting it makes the parent switch to the new-password form.
@@ -637,8 +637,8 @@ fun VerificationContent(viewModel: OnboardingForgotPasswordViewModel,
                         text = stringResource(AppResources.string.cancel),
                         textColor = colorResource(id = AppResources.color.colorPrimary),
                         borderColor = colorResource(id = AppResources.color.snapSystemGrey800),
-                        isEnabled = true,
-                        onClickListener = {
+                        enabled = true,
+                        onClick = {
                             successOrCancel(false)
                         }
                     )

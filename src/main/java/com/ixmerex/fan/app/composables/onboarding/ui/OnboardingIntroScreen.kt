@@ -63,7 +63,7 @@ fun OnboardingIntroScreen(
     forgotPassWordClicked: () -> Unit,
     createAccountClicked: () -> Unit,
     loginSuccess: () -> Unit,
-    showSnapDomainEmailLogin: (Boolean) -> Unit,
+    showSnapDomainEmailLogin: (String) -> Unit,
     termsClicked: () -> Unit,
     privacyClicked: () -> Unit,
     guestClicked: () -> Unit,
@@ -115,7 +115,7 @@ fun OnboardingIntroScreen(
         "",
         onBackClicked,
         fromRewards || showBackButton,
-        { padding ->
+        content = { padding ->
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart)
             {
                 // The remote team logo header appears only in non-light builds. Light builds show
@@ -313,7 +313,7 @@ fun OnboardingIntroScreen(
 
                     SolidButton(
                         text = stringResource(id = R.string.sign_in_lowercase),
-                        color = colorResource(id = R.color.primary_color),
+                        backgroundColor = colorResource(id = R.color.primary_color),
                         textColor = Color(contrastingColor),
                         rightArrow = true
                     ) {
@@ -322,10 +322,10 @@ fun OnboardingIntroScreen(
 
                             viewModel.login(
                                 context = context,
-                                success = { loginSuccess() },
-                                resetPassword = { notMigrated.value = true },
+                                callBack = { loginSuccess() },
+                                notMigrated = { notMigrated.value = true },
                                 resetPasswordNoConfirm = {resetPasswordNoConfirm()},
-                                notconfirmed = { notConfirmed() }
+                                notConfirmed = { notConfirmed() }
                             )
 
                         } else {
@@ -386,8 +386,8 @@ fun OnboardingIntroScreen(
 
                         OutlineButton(
                             text = stringResource(id = R.string.sso_create_account),
-                            color = colorResource(id = R.color.colorPrimary),
-                            outlineColor = colorResource(id = R.color.snapSystemGrey800),
+                            textColor = colorResource(id = R.color.colorPrimary),
+                            borderColor = colorResource(id = R.color.snapSystemGrey800),
                             rightArrow = true
                         ) {
 
@@ -403,8 +403,8 @@ fun OnboardingIntroScreen(
 
                         OutlineButton(
                             text = stringResource(id = R.string.sso_create_account),
-                            color = colorResource(id = R.color.colorPrimary),
-                            outlineColor = colorResource(id = R.color.snapSystemGrey800),
+                            textColor = colorResource(id = R.color.colorPrimary),
+                            borderColor = colorResource(id = R.color.snapSystemGrey800),
                             rightArrow = true
                         ) {
 
@@ -520,8 +520,8 @@ fun OnboardingIntroScreen(
                 error?.let {
 
                     ErrorAlertDialog(
-                        message = it,
-                        onDismissRequest = { viewModel.updateError(null) }
+                        error = it,
+                        onDismiss = { viewModel.updateError(null) }
                     )
                 }
 
@@ -539,11 +539,11 @@ fun OnboardingIntroScreen(
                     CustomAlertDialog(
                         title = title,
                         message = message,
-                        confirmButtonText = confirmButtonText,
-                        cancelButtonText = cancelButtonText,
-                        imageRes = imageRes,
-                        onDismissRequest = { notMigrated.value = false },
-                        onConfirmation = {
+                        primaryButtonText = confirmButtonText,
+                        secondaryButtonText = cancelButtonText,
+                        icon = imageRes,
+                        onDismiss = { notMigrated.value = false },
+                        onConfirm = {
 
                             forgotPassWordClicked()
 
@@ -617,17 +617,17 @@ fun OnboardingIntroScreen(
                     // reappear. Confirm also opens account creation. Cancel goes to password reset
                     // only in the non-light rewards case, matching its "not now" label there.
                     LoginAlertDialog(
-                        showNoThanks = !isLight,
+                        isFanX = !isLight,
                         title = title,
                         message = message,
-                        confirmButtonVisible = rewards != null,
-                        onConfirm = {
+                        isRewards = rewards != null,
+                        onCreate = {
 
                             createAccountClicked()
                             viewModel.toggleFirstTimeSeen()
 
                         },
-                        onCancel = {
+                        onReset = {
 
                             if(!isLight && rewards != null) {
 
@@ -638,13 +638,13 @@ fun OnboardingIntroScreen(
                             viewModel.toggleFirstTimeSeen()
 
                         },
-                        onNoThanks = {
+                        onClose = {
 
                             viewModel.toggleFirstTimeSeen()
 
                         },
                         confirmButtonText = confirmButtonText,
-                        cancelButtonText = cancelButtonText
+                        dismissButtonText = cancelButtonText
                     )
 
                 }
@@ -652,7 +652,7 @@ fun OnboardingIntroScreen(
             }
 
         },
-        contrastingColor = contrastingColor
+        tintColor = contrastingColor
     )
 
 }

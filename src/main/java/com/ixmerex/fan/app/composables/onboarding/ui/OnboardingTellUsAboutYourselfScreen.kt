@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import com.ixmerex.fan.app.AppResources
+import com.ixmerex.fan.app.R
 import com.ixmerex.fan.app.account.SnapAccountManager
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingTellUsAboutYourselfViewModel
 import com.ixmerex.fan.app.utils.DynamicColorUtil
@@ -67,10 +68,10 @@ fun OnboardingTellUsAboutYourselfScreen(
     // The title is left empty and refreshing is fixed to false, so the toolbar only offers the
     // back action.
     ScreenWithTopToolbar(
-        Title = "",
-        onBackClick = { goBack() },
-        isRefreshing = false,
-        topToolbarColor = bestContrastingColor
+        title = "",
+        goBack = { goBack() },
+        showBackIcon = false,
+        tintColor = bestContrastingColor
     ) { paddingValues ->
         Column(
             modifier = Modifier
@@ -108,9 +109,9 @@ fun OnboardingTellUsAboutYourselfScreen(
                 // changes the value the view model receives for that role.
                 OutlineButton(
                     text = stringResource(id = AppResources.string.sma_onboarding_code_student),
-                    backgroundColor = colorResource(id = AppResources.color.snapSystemGrey800),
                     textColor = colorResource(id = AppResources.color.snapSystemGrey800),
-                    enable = true,
+                    borderColor = colorResource(id = AppResources.color.snapSystemGrey800),
+                    enabled = true,
                     onClick = {
                         viewModel.choseRole(
                             context,
@@ -124,9 +125,9 @@ fun OnboardingTellUsAboutYourselfScreen(
                 // while the student button above takes snapSystemGrey800.
                 OutlineButton(
                     text = stringResource(id = AppResources.string.sma_onboarding_code_parent_guardian),
-                    backgroundColor = colorResource(id = AppResources.color.colorPrimary),
-                    textColor = colorResource(id = AppResources.color.snapSystemGrey800),
-                    enable = true,
+                    textColor = colorResource(id = AppResources.color.colorPrimary),
+                    borderColor = colorResource(id = AppResources.color.snapSystemGrey800),
+                    enabled = true,
                     onClick = {
                         viewModel.choseRole(
                             context,
@@ -138,9 +139,9 @@ fun OnboardingTellUsAboutYourselfScreen(
                 Spacer(modifier = Modifier.height(32.dp))
                 OutlineButton(
                     text = stringResource(id = AppResources.string.sma_onboarding_code_fan),
-                    backgroundColor = colorResource(id = AppResources.color.colorPrimary),
-                    textColor = colorResource(id = AppResources.color.snapSystemGrey800),
-                    enable = true,
+                    textColor = colorResource(id = AppResources.color.colorPrimary),
+                    borderColor = colorResource(id = AppResources.color.snapSystemGrey800),
+                    enabled = true,
                     onClick = {
                         viewModel.choseRole(
                             context,
@@ -163,7 +164,7 @@ fun OnboardingTellUsAboutYourselfScreen(
                             .fillMaxWidth()
                     ) {
                         Image(
-                            painter = painterResource(id = AppResources.drawable.ic_snapchat),
+                            painter = painterResource(id = R.drawable.ic_snapchat),
                             modifier = Modifier.size(45.dp),
                             contentDescription = ""
                         )
@@ -175,8 +176,8 @@ fun OnboardingTellUsAboutYourselfScreen(
                             modifier = Modifier
                                 .weight(1f)
                                 .align(Alignment.CenterVertically),
-                            text = stringResource(id = AppResources.string.sma_onboarding_code_info),
-                            color = colorResource(id = AppResources.color.snapSystemLink),
+                            text = stringResource(id = R.string.sma_onboarding_code_info),
+                            color = colorResource(id = R.color.snapSystemLink),
                             fontSize = 16.sp
                         )
                     }

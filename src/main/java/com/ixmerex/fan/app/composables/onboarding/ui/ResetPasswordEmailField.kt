@@ -22,13 +22,13 @@ private class ResetPasswordEmailField(private val email: State<String>, private 
         // Unlike the create-account field, an empty value counts as an error here. Since display
         // follows invalidEmail, typing alone never shows or clears the message.
         InputTextField(
-                inputText = email.value,
+                value = email.value,
                 onValueChange = {
                     viewModel.updateEmail(it.trim())
                     emailError.value = it.isEmpty() || !OneSignalUtils.isValidEmail(it.trim())
                 },
-                errorText = if (invalidEmail.value) stringResource(id = AppResources.string.snap_mobile_app_enter_valid_email) else null,
-                showError = invalidEmail.value
+                errorMessage = if (invalidEmail.value) stringResource(id = AppResources.string.snap_mobile_app_enter_valid_email) else null,
+                isError = invalidEmail.value
         )
     }
 }

@@ -13,7 +13,7 @@ import com.ixmerex.fan.app.composables.rewards.data.RewardsPersistence
 import com.ixmerex.fan.app.utils.EnabledFeaturesUtil
 import com.ixmerex.fan.app.utils.snapsso.SnapPasswordChecker
 
-import e5.a_2
+import org.koin.java.KoinJavaComponent.inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class OnboardingCreateAccountEnterInfoViewModel(
     val accountManager: SnapAccountManager
 ) : ViewModel() {
-    private val rewardsSettings: RewardsPersistence by a_2.d(RewardsPersistence::class.java)
+    private val rewardsSettings: RewardsPersistence by inject(RewardsPersistence::class.java)
     private val emailDebugList = listOf("internal-one.example", "internal-two.example") // debug email domains left out of the restricted list
     private val _rewardsEnabled = MutableStateFlow(false)
     val rewardsEnabled = _rewardsEnabled.asStateFlow()
@@ -57,14 +57,14 @@ class OnboardingCreateAccountEnterInfoViewModel(
             firstName.value,
             lastName.value,
             object : SnapSSOUserCreateAccountCallback {
-                override fun onSuccess(response: SnapSSOUserCreateAccountResponse) {
+                override fun onSuccess(response: SnapSSOUserCreateAccountResponse?) {
                     updateLoading(false)
                     createAccountSuccess(rewardsEnabled.value)
                 }
 
-                override fun onFailure(message: String) {
+                override fun onFailure(message: String?) {
                     updateLoading(false)
-                    createAccountFailure(message)
+                    createAccountFailure(message ?: "")
                 }
             }
         )

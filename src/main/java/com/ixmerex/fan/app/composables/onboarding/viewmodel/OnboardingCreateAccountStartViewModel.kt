@@ -40,15 +40,15 @@ class OnboardingCreateAccountStartViewModel(
         viewModelScope.launch {
             updateLoading(true)
             accountManager.nextScreen(email.value, object : SnapSSOUserNextScreenCallback {
-                override fun onFailure(message: String) {
+                override fun onFailure(message: String?) {
                     updateLoading(false)
                     updateError(R.string.sma_create_account_next_screen_error)
                 }
 
-                override fun onSuccess(response: SnapSSOUserNextScreenResponse) {
+                override fun onSuccess(response: SnapSSOUserNextScreenResponse?) {
                     updateLoading(false)
-                    val responseData = response.data
-                    val responseNextScreen = responseData.authNextScreen
+                    val responseData = response?.data
+                    val responseNextScreen = responseData?.authNextScreen ?: ""
 
                     if (responseNextScreen.isNotEmpty()) {
                         when {

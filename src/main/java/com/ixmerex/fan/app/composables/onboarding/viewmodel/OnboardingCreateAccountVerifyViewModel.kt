@@ -11,7 +11,7 @@ import com.ixmerex.fan.model.snapsso.SnapSSOUser
 import com.ixmerex.fan.service.EndpointService
 import com.ixmerex.fan.service.aws.AwsCallManager
 import com.fullstory.FS
-import e5.a_2
+import org.koin.java.KoinJavaComponent.inject
 import io.realm.Realm
 import io.realm.RealmList
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class OnboardingCreateAccountVerifyViewModel(
 ) : ViewModel() {
 
     // Lazily injected; the last two arguments select the default qualifier and parameters
-    private val rewardsPersistence: RewardsPersistence by a_2.d(RewardsPersistence::class.java, null, null, 6, null)
+    private val rewardsPersistence: RewardsPersistence by inject(RewardsPersistence::class.java, null, null)
 
     private val _code = MutableStateFlow("")
     val code = _code.asStateFlow()

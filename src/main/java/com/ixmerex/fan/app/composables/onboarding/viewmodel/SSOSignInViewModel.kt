@@ -16,7 +16,7 @@ import com.ixmerex.fan.model.realm.RewardsConfiguration
 import com.ixmerex.fan.model.realm.School
 import com.ixmerex.fan.service.EndpointService
 import com.ixmerex.fan.service.aws.AwsCallManager
-import e5.a_2
+import org.koin.java.KoinJavaComponent.inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SSOSignInViewModel(val accountManager: SnapAccountManager, val endpointService: EndpointService, val callManager: AwsCallManager) : ViewModel() {
-    private val rewardsSettings: RewardsPersistence by a_2.d(RewardsPersistence::class.java)
+    private val rewardsSettings: RewardsPersistence by inject(RewardsPersistence::class.java)
 
     private val _email = MutableStateFlow("")
     val email = _email.asStateFlow()
@@ -116,14 +116,14 @@ class SSOSignInViewModel(val accountManager: SnapAccountManager, val endpointSer
             rewardsSettings.setPassword(password.value)
             accountManager.authenticate(email.value, password.value, consumer,
                 object : SnapSSOAuthenticationCallback {
-                    override fun onFailure(message: String) {
+                    override fun onFailure(message: String?) {
                         updateLoading(false)
                         updateError(R.string.snap_mobile_app_login_failed)
                     }
 
                     override fun onSuccess(response: SnapSSOAuthenticationResponse?, errors: SnapSSOAuthenticationResponseErrors?) {
-                        if(!errors?.getErrors().isNullOrEmpty()) {
-                            val error = errors?.getErrors()?.get(0)?.getCode()
+                        if(!errors?.errors.isNullOrEmpty()) {
+                            val error = errors?.errors?.get(0)?.code
                             if (error == accountManager.getNotMigrated()) {
                                 accountManager.setUserEnteredEmail(_email.value)
                                 notMigrated()
@@ -133,7 +133,7 @@ class SSOSignInViewModel(val accountManager: SnapAccountManager, val endpointSer
                             } else if (error == accountManager.getResetPasswordError()) {
                                 accountManager.setUserEnteredEmail(_email.value)
                                 accountManager.setCode(
-                                    errors?.getErrors()?.get(0)?.getMeta()?.getVerificationCode()
+                                    errors?.errors?.get(0)?.meta?.verificationCode
                                 )
                                 resetPasswordNoConfirm()
                             } else {
@@ -144,9 +144,9 @@ class SSOSignInViewModel(val accountManager: SnapAccountManager, val endpointSer
                             _loading.value = false
                             _error.value = R.string.snap_mobile_app_login_failed
                         } else {
-                            accountManager.setToken(response?.getData()?.getLogin()?.getAccessToken())
-                            accountManager.setExpiration(response?.getData()?.getLogin()?.getExpiration() ?: 0L)
-                            accountManager.setRefreshToken(response?.getData()?.getLogin()?.getRefreshToken())
+                            accountManager.setToken(response?.data?.login?.accessToken)
+                            accountManager.setExpiration(response?.data?.login?.expiration ?: 0L)
+                            accountManager.setRefreshToken(response?.data?.login?.refreshToken)
                             App.dataService().deleteSnapSSOUser()
                             callManager.addCall("sso user info")
                             callManager.doCalls(object : AwsCallManager.CallManagerCallback {

@@ -66,20 +66,19 @@ class VerificationViewModel(
                 Source.CREATE_ACCOUNT -> {
                     accountManager.snapResendCreateAccountCode(email, transport,
                         object : SnapSSOUserCreateAccountCallback {
-                            override fun onFailure(message: String) {
+                            override fun onFailure(message: String?) {
                                 callBack.invoke(
                                     Pair(
                                         false,
-                                        message.ifEmpty {
-                                            // Only emptiness is checked because this callback's
-                                            // message is non-null.
+                                        if (message.isNullOrEmpty())
                                             R.string.unexpected_error
-                                        }
+                                        else
+                                            message
                                     )
                                 )
                             }
 
-                            override fun onSuccess(response: SnapSSOUserCreateAccountResponse) {
+                            override fun onSuccess(response: SnapSSOUserCreateAccountResponse?) {
 
                                 callBack.invoke(
                                     Pair(

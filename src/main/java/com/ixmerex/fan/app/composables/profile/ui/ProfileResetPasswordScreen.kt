@@ -57,7 +57,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
 
     ScreenWithTopToolbar(
         title = stringResource(id = R.string.profile_title),
-        onBackClick = { navController.navigate(ProfileViewModel.UpdateViews.MAIN.route) },
+        goBack = { navController.navigate(ProfileViewModel.UpdateViews.MAIN.route) },
         content = {
             Box(
                 modifier = Modifier,
@@ -107,7 +107,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                     }
 
                     RoundedSectionCard(
-                        sectionBackgroundColor = colorResource(id = R.color.snapSystemGrey800 ))
+                        color = colorResource(id = R.color.snapSystemGrey800 ))
                     {
                         // Each keystroke is trimmed before it is stored, so leading and trailing
                         // spaces can never be part of the current password; a space typed at the
@@ -117,7 +117,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                             onValueChange = {
                                 viewModel.updatePassword(it.trim().toString())
                             },
-                            canEdit = true
+                            enabled = true
                         )
                     }
 
@@ -136,7 +136,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                     }
 
                     RoundedSectionCard(
-                        sectionBackgroundColor = colorResource(id = R.color.snapSystemGrey800 ))
+                        color = colorResource(id = R.color.snapSystemGrey800 ))
                     {
                         // Trimmed the same way as the current password, so both values reaching
                         // the view model never carry outer whitespace.
@@ -145,7 +145,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                             onValueChange = {
                                 viewModel.updateNewPassword(it.trim().toString())
                             },
-                            canEdit = true
+                            enabled = true
                         )
                     }
                     Spacer(modifier = Modifier.height(16.dp))
@@ -166,10 +166,10 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                     ) {
                         // SAVE Button
                         SolidButton(
-                            label = stringResource(id = R.string.save),
-                            enabledBackground = colorResource(id = R.color.list_view_instructions_background),
-                            isEnabled = true,
-                            onButtonClick = {
+                            text = stringResource(id = R.string.save),
+                            backgroundColor = colorResource(id = R.color.list_view_instructions_background),
+                            enabled = true,
+                            onClick = {
                                 viewModel.resetPassword()
                             }
                         )
@@ -178,7 +178,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
 
                         // CANCEL Button
                         OutlineButton(
-                            buttonLabel = stringResource(id = R.string.cancel),
+                            text = stringResource(id = R.string.cancel),
                             enabled = true,
                             onClick = {
                                 // Navigate to the main profile view only if both fields have data
@@ -188,8 +188,8 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                                     navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
                                 }
                             },
-                            borderColor = colorResource(id = R.color.colorPrimary),
-                            textColor = colorResource(id = R.color.snapSystemGrey800)
+                            textColor = colorResource(id = R.color.colorPrimary),
+                            borderColor = colorResource(id = R.color.snapSystemGrey800)
                         )
                     }
                     Spacer(modifier = Modifier.height(32.dp))
@@ -217,7 +217,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                     // the next recomposition; without it the dialog would reappear every time the
                     // screen redraws.
                     ErrorAlertDialog(
-                        resourceId = errorData,
+                        error = errorData,
                         onDismiss = {
                             viewModel.updateError(null)
                         }
@@ -226,7 +226,7 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                     // An error whose text is empty still shows a dialog, falling back to the
                     // generic unexpected-error string so the user never sees a blank message.
                     ErrorAlertDialog(
-                        customMessage = errorData.toString()
+                        errorMessage = errorData.toString()
                             .ifEmpty { stringResource(id = R.string.unexpected_error) },
                         onDismiss = {
                             viewModel.updateError(null)
@@ -235,5 +235,5 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                 }
             }
         },
-        backgroundColor = iconTint)
+        tintColor = iconTint)
 }

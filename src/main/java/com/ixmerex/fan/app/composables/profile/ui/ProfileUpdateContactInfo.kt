@@ -62,8 +62,8 @@ fun ProfileUpdateContactInfo(
 
     ScreenWithTopToolbar(
         title = stringResource(R.string.profile_title),
-        backFunc = { navController.navigate(ProfileViewModel.UpdateViews.MAIN.route) },
-        viewBuilder = {
+        goBack = { navController.navigate(ProfileViewModel.UpdateViews.MAIN.route) },
+        content = {
             Box(contentAlignment = Alignment.TopStart) {
                 Column(
                     modifier = Modifier
@@ -116,11 +116,11 @@ fun ProfileUpdateContactInfo(
                         isValidEmail(email) && email.isNotEmpty() && email != oldEmail
 
                     SolidButton(
-                        title = title,
+                        text = title,
                         backgroundColor = colorResource(id = R.color.list_view_instructions_background),
                         textColor = textColor,
-                        isEnabled = isEnabled,
-                        callback = {
+                        enabled = isEnabled,
+                        onClick = {
                             viewModel.updateProfile(true)
                         }
                     )
@@ -184,11 +184,11 @@ fun ProfileUpdateContactInfo(
                         phoneIsEnabled && mobileNumber.isNotEmpty() && mobileNumber != oldMobileNumber
 
                     SolidButton(
-                        title = phoneTitle,
+                        text = phoneTitle,
                         backgroundColor = colorResource(id = R.color.list_view_instructions_background),
                         textColor = phoneTextColor,
-                        isEnabled = finalPhoneIsEnabled,
-                        callback = {
+                        enabled = finalPhoneIsEnabled,
+                        onClick = {
                             viewModel.updateProfile(false)
                         }
                     )
@@ -199,11 +199,11 @@ fun ProfileUpdateContactInfo(
 
                     // Cancel Button
                     OutlineButton(
-                        title = stringResource(id = R.string.cancel),
-                        backgroundColor = colorResource(id = R.color.colorPrimary),
-                        textColor = colorResource(id = R.color.snapSystemGrey800),
-                        isEnabled = true,
-                        callback = {
+                        text = stringResource(id = R.string.cancel),
+                        textColor = colorResource(id = R.color.colorPrimary),
+                        borderColor = colorResource(id = R.color.snapSystemGrey800),
+                        enabled = true,
+                        onClick = {
                             viewModel.updateEmail(oldEmail!!)
                             viewModel.updateMobileNumber(oldMobileNumber!!)
                             navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
@@ -229,19 +229,19 @@ fun ProfileUpdateContactInfo(
                     // The error may be a string resource id or any other object; an Int is shown
                     // through its resource, anything else through toString.
                     if (error is Int) {
-                        ErrorAlertDialog(errorResId = error as Int) {
+                        ErrorAlertDialog(error = error as Int) {
                             // Clearing the error dismisses the dialog, since it is drawn only
                             // while error is non-null.
                             viewModel.updateError(null)
                         }
                     } else {
-                        ErrorAlertDialog(message = error.toString()) {
+                        ErrorAlertDialog(errorMessage = error.toString()) {
                             viewModel.updateError(null)
                         }
                     }
                 }
             }
         },
-        mainColor = mainColor
+        tintColor = mainColor
     )
 }

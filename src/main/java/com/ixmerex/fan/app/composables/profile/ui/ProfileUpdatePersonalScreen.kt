@@ -60,7 +60,7 @@ fun ProfileUpdatePersonalScreen(
     // Back and cancel both navigate to the main profile route rather than popping the back stack.
     ScreenWithTopToolbar(
         title = stringResource(R.string.profile_title),
-        onBackClicked = { navController.navigate(ProfileViewModel.UpdateViews.MAIN.route) },
+        goBack = { navController.navigate(ProfileViewModel.UpdateViews.MAIN.route) },
         content = {
             Box(contentAlignment = Alignment.TopStart) {
                 Column(
@@ -121,17 +121,17 @@ fun ProfileUpdatePersonalScreen(
                     // empty; an edit that merely retypes the saved name, or that clears a field,
                     // does not count as a change.
                     SolidButton(
-                        title = stringResource(R.string.confirm),
-                        color = colorResource(R.color.list_view_instructions_background),
-                        titleColor = Color(contrastingColor),
+                        text = stringResource(R.string.confirm),
+                        backgroundColor = colorResource(R.color.list_view_instructions_background),
+                        textColor = Color(contrastingColor),
                         enabled = (firstName != oldFirstName && firstName.isNotEmpty()) || (lastName != oldLastName && lastName.isNotEmpty()),
-                        onClicked = { viewModel.updateProfile(null) },
+                        onClick = { viewModel.updateProfile(null) },
                     )
                     Spacer(modifier = Modifier.height(32.dp))
                     OutlineButton(
-                        title = stringResource(R.string.cancel),
-                        color = colorResource(id = R.color.colorPrimary),
-                        labelColor = colorResource(id = R.color.snapSystemGrey800),
+                        text = stringResource(R.string.cancel),
+                        textColor = colorResource(id = R.color.colorPrimary),
+                        borderColor = colorResource(id = R.color.snapSystemGrey800),
                         enabled = true,
                         onClick = { navController.navigate(ProfileViewModel.UpdateViews.MAIN.route) },
                     )
@@ -158,12 +158,12 @@ fun ProfileUpdatePersonalScreen(
                 // model so the dialog is not shown again on the next recomposition.
                 error?.let { errorValue ->
                     when (errorValue) {
-                        is Int -> ErrorAlertDialog(resId = errorValue) { viewModel.updateError(null) }
+                        is Int -> ErrorAlertDialog(error = errorValue) { viewModel.updateError(null) }
                         else -> ErrorAlertDialog(errorMessage = errorValue.toString()) { viewModel.updateError(null) }
                     }
                 }
             }
         },
-        titleColor = contrastingColor,
+        tintColor = contrastingColor,
     )
 }

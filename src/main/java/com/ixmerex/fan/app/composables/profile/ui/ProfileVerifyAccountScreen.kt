@@ -67,8 +67,8 @@ fun ProfileVerifyAccountScreen(
 
     ScreenWithTopToolbar(
         title = stringResource(id = R.string.profile_title),
-        topBarBackgroundColor = DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(LocalContext.current, R.color.primary_color)),
-        onBackHit = {
+        tintColor = DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(LocalContext.current, R.color.primary_color)),
+        goBack = {
                     viewModel.updateConfirmChanges(false)
                     navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
         },
@@ -159,17 +159,17 @@ fun ProfileVerifyAccountScreen(
                     // The code itself is reported back only through onUpdateValidationCode.
                     ValidationCodeInput(
                         viewModel = verificationViewModel,
-                        emailState = emailState.value,
-                        mobileNumberState = mobileNumberState.value,
-                        firstNameState = firstNameState.value,
-                        lastNameState = lastNameState.value,
-                        onUpdateValidationCode = {
+                        email = emailState.value,
+                        phone = mobileNumberState.value,
+                        firstName = firstNameState.value,
+                        lastName = lastNameState.value,
+                        onCodeComplete = {
                             numberStr = it
                         },
-                        onSendValidationCode = {
+                        networkCallback = {
 
                         },
-                        onResendHit = {
+                        skipCallback = {
                         }
                     )
 
@@ -188,7 +188,7 @@ fun ProfileVerifyAccountScreen(
 
                         SolidButton(
                             text = stringResource(id = R.string.confirm),
-                            buttonColor = colorResource(
+                            backgroundColor = colorResource(
                                 id = R.color.list_view_instructions_background
                             ),
                             enabled = true,
@@ -209,7 +209,7 @@ fun ProfileVerifyAccountScreen(
                         OutlineButton(
                             text = stringResource(id = R.string.cancel),
                             textColor = colorResource(R.color.colorPrimary),
-                            disabledColor = colorResource(R.color.snapSystemGrey800),
+                            borderColor = colorResource(R.color.snapSystemGrey800),
                             enabled = true,
                             onClick = {
                                 navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
@@ -242,7 +242,7 @@ fun ProfileVerifyAccountScreen(
                     // other non-null value is shown through its toString() as the message.
                     if (errorState.value is Int) {
                         ErrorAlertDialog(
-                            title = errorState.value as Int
+                            error = errorState.value as Int
                         ) {
                             // Clearing the error in the view model is what dismisses the dialog.
                             // Without it, the dialog would be redrawn on every recomposition.
@@ -255,7 +255,7 @@ fun ProfileVerifyAccountScreen(
                             stringResource(id = R.string.unexpected_error)
                         }
                         ErrorAlertDialog(
-                            message = message
+                            errorMessage = message
                         ) {
                             viewModel.updateError(null)
                         }

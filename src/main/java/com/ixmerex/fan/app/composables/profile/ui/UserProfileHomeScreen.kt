@@ -271,7 +271,7 @@ fun UserProfileHomeScreen(viewModel: ProfileViewModel, navController: NavHostCon
                         backgroundColor = colorResource(AppResources.color.primary_color),
                         textColor = Color(dynamicColor),
                         capitalize = true,
-                        onClickHander = {
+                        onClick = {
                             showSignOutDialog.value = true
                         }
                     )
@@ -307,8 +307,8 @@ fun UserProfileHomeScreen(viewModel: ProfileViewModel, navController: NavHostCon
                     })
             }
         },
-        overflowMenu = overFlowMenu,
-        overflowMenuOptionSelected = { option ->
+        menuItems = overFlowMenu,
+        onMenuItemClick = { option ->
             when (option) {
                 // Menu choices are matched by their localized label text, not by an id. If both
                 // labels ever resolve to the same string, the first branch always wins and delete
@@ -317,6 +317,6 @@ fun UserProfileHomeScreen(viewModel: ProfileViewModel, navController: NavHostCon
                 deleteAccountText -> deleteAccount()
             }
         },
-        toolbarIconColor = dynamicColor
+        tintColor = dynamicColor
     )
 }

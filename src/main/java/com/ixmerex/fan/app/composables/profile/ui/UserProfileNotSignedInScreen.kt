@@ -36,8 +36,8 @@ fun UserProfileNotSignedInScreen(
 ) {
     ScreenWithTopToolbar(
         title = stringResource(R.string.profile_title),
-        onBackClick = onBackClick,
-        statusBarColor = DynamicColorUtil.BestContrastingColor(
+        goBack = onBackClick,
+        tintColor = DynamicColorUtil.BestContrastingColor(
             ContextCompat.getColor(
                 LocalContext.current,
                 R.color.primary_color
@@ -75,7 +75,7 @@ fun UserProfileNotSignedInScreen(
                 Spacer(modifier = Modifier.weight(1f))
                 SolidButton(
                     text = stringResource(R.string.sign_in),
-                    color = colorResource(R.color.primary_color),
+                    backgroundColor = colorResource(R.color.primary_color),
                     enabled = true,
                     onClick = onSignInClick
                 )
@@ -83,8 +83,8 @@ fun UserProfileNotSignedInScreen(
                 Spacer(modifier = Modifier.size(8.dp))
                 OutlineButton(
                     text = stringResource(R.string.create_account),
-                    color = colorResource(R.color.primary_color),
-                    textColor = colorResource(R.color.snapSystemGrey800),
+                    textColor = colorResource(R.color.primary_color),
+                    borderColor = colorResource(R.color.snapSystemGrey800),
                     enabled = true,
                     onClick = onCreateAccountClick
                 )

@@ -74,14 +74,14 @@ fun RewardsOptInMainContent(
 
             OnboardingIntroScreen(
                 viewModel = signinViewModel,
-                goToForgotPassword = { navController.navigate(RewardsOptInViewModel.RewardsRoute.FORGOT_PASSWORD.route) },
-                goToCreateAcount = { navController.navigate(RewardsOptInViewModel.RewardsRoute.CREATE_ACCOUNT_START.route) },
-                continueAsGuest = {
+                forgotPassWordClicked = { navController.navigate(RewardsOptInViewModel.RewardsRoute.FORGOT_PASSWORD.route) },
+                createAccountClicked = { navController.navigate(RewardsOptInViewModel.RewardsRoute.CREATE_ACCOUNT_START.route) },
+                loginSuccess = {
                     rewardsSettings.setGuestClicked(false)
                     navController.navigate(RewardsOptInViewModel.RewardsRoute.OPT_IN.route)
                     NavigationActivity.INSTANCE?.resetRewards()
                 },
-                onSSOSignInClick =  {
+                showSnapDomainEmailLogin =  {
                     // confirms, then opens the mobile app onboarding web view
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage(AppResources.string.dialog_snapraise_redirect_message)
@@ -96,15 +96,15 @@ fun RewardsOptInMainContent(
                     val alert = builder.create()
                     alert.show()
                 },
-                viewTermsAndConditions = { navController.navigate(RewardsOptInViewModel.RewardsRoute.TERMS_AND_CONDITIONS.route) },
-                viewPrivacyPolicy = { navController.navigate(RewardsOptInViewModel.RewardsRoute.PRIVACY_POLICY.route) },
-                viewHelp = {
+                termsClicked = { navController.navigate(RewardsOptInViewModel.RewardsRoute.TERMS_AND_CONDITIONS.route) },
+                privacyClicked = { navController.navigate(RewardsOptInViewModel.RewardsRoute.PRIVACY_POLICY.route) },
+                guestClicked = {
                 },
-                hasFaceId = true,
-                continueToOptIn = {
+                fromRewards = true,
+                onBackClicked = {
                     navController.navigate(RewardsOptInViewModel.RewardsRoute.OPT_IN.route)
                 },
-                continueToVerificationScreen = {
+                notConfirmed = {
                     navController.navigate(RewardsOptInViewModel.RewardsRoute.VERIFY.route)
                 },
                 {
@@ -113,28 +113,28 @@ fun RewardsOptInMainContent(
                     // OnboardingIntroScreen changes.
                     navController.navigate(RewardsOptInViewModel.RewardsRoute.FORGOT_PASSWORD.route)
                 },
-                showPasswordRules = false
+                showBackButton = false
             )
         }
         composable(RewardsOptInViewModel.RewardsRoute.VERIFY.route) {
             val verifyViewModel = OnboardingCreateAccountVerifyViewModel(
                 accountManager = accountManager!!,
                 endpointService =  mEndpointService,
-                awsCallManager = awsCallManager
+                callManager = awsCallManager
             )
             // Source CREATE_ACCOUNT ties this verification to the sign-up path entered from
             // CREATE_ACCOUNT_START.
             val verificationViewModel = VerificationViewModel(
                 accountManager = accountManager!!,
                 endpointService =  mEndpointService,
-                awsCallManager = awsCallManager,
+                callManager = awsCallManager,
                 source =  VerificationViewModel.Companion.Source.CREATE_ACCOUNT
             )
             OnboardingCreateAccountVerifyScreen(  // verify account
-                verifyViewModel = verifyViewModel,
+                viewModel = verifyViewModel,
                 verificationViewModel = verificationViewModel,
                 goBack = { navController.navigate(OnboardingScreenRoute.LOGIN.route) },
-                goToTeams = { navController.navigate(OnboardingScreenRoute.TEAMS.route) },
+                success = { navController.navigate(OnboardingScreenRoute.TEAMS.route) },
             )
         }
 
@@ -145,13 +145,13 @@ fun RewardsOptInMainContent(
             )
             OnboardingCreateAccountStartScreen( // create account start
                 viewModel = viewModel,
-                goToIntro = { navController.navigate(RewardsOptInViewModel.RewardsRoute.SIGN_IN.route) },
-                goToPrevious =  goBack,
-                onNextClicked =  {
+                alreadyHaveAccount = { navController.navigate(RewardsOptInViewModel.RewardsRoute.SIGN_IN.route) },
+                goBack =  goBack,
+                doNextStep =  {
                     navController.navigate(RewardsOptInViewModel.RewardsRoute.CREATE_ACCOUNT_ENTER_INFO.route)
                 },
-                onForgotPasswordClicked = { navController.navigate(RewardsOptInViewModel.RewardsRoute.FORGOT_PASSWORD.route) },
-                goToSnapMobileApp = { _ ->
+                forgotPassword = { navController.navigate(RewardsOptInViewModel.RewardsRoute.FORGOT_PASSWORD.route) },
+                saveEmail = { _ ->
                     // nothing to do in the rewards flow
                 }
             )
@@ -163,10 +163,10 @@ fun RewardsOptInMainContent(
             // address that store currently holds.
             OnboardingCreateAccountEnterInfoScreen( // enter account info
                 viewModel = viewModel,
-                email = rewardsSettings.email,
+                passedEmail = rewardsSettings.email,
                 goBack = goBack,
                 fragmentManager = fragmentManager,
-                onNextClicked = { blockbuster ->
+                createAccountSuccess = { blockbuster ->
                     if(blockbuster){
                         navController.navigate(RewardsOptInViewModel.RewardsRoute.VERIFY.route)
                     }else{
@@ -179,21 +179,21 @@ fun RewardsOptInMainContent(
             val verifyViewModel = OnboardingCreateAccountVerifyViewModel(
                 accountManager = accountManager!!,
                 endpointService =  mEndpointService,
-                awsCallManager = awsCallManager
+                callManager = awsCallManager
             )
             val verificationViewModel = VerificationViewModel(
                 accountManager = accountManager!!,
                 endpointService =  mEndpointService,
-                awsCallManager = awsCallManager,
+                callManager = awsCallManager,
                 source =  VerificationViewModel.Companion.Source.CREATE_ACCOUNT
             )
             // In this registration, going back leaves the whole rewards flow through the caller's
             // goBack, and finishing verification runs the delayed opt-in.
             OnboardingCreateAccountVerifyScreen(  // verify account
-                verifyViewModel = verifyViewModel,
+                viewModel = verifyViewModel,
                 verificationViewModel = verificationViewModel,
                 goBack = goBack,
-                goToTeams = {
+                success = {
                     rewardsSettings.setGuestClicked(false)
 
                     viewModel.updateLoading(true)
@@ -230,8 +230,8 @@ fun RewardsOptInMainContent(
                 FragmentContainer(
                     fragment = fragment!!,
                     fragmentManager = fragmentManager,
-                    containerId = 1,
-                    back = {
+                    enabled = 1,
+                    callback = {
                         navController.popBackStack()
                     }
                 )
@@ -265,17 +265,17 @@ fun RewardsOptInMainContent(
             val verificationViewModel = VerificationViewModel(
                 accountManager = accountManager!!,
                 endpointService =  mEndpointService,
-                awsCallManager = awsCallManager,
+                callManager = awsCallManager,
                 source =  VerificationViewModel.Companion.Source.FORGOT_PASSWORD
             )
             // The email is prefilled from rewards persistence, and the password is always empty
             // because this flow starts without one.
             OnboardingForgotPasswordScreen(
                 viewModel = forgotPasswordViewModel,
-                email = rewardsSettings.email,
-                password = "", // no password is available here
+                passedEmail = rewardsSettings.email,
+                passedCode = "", // no password is available here
                 verificationViewModel = verificationViewModel,
-                goBack = { blockbuster ->
+                successOrCancel = { blockbuster ->
                     if(blockbuster){
                         navController.navigate(RewardsOptInViewModel.RewardsRoute.OPT_IN.route)
                     }else{

@@ -124,8 +124,8 @@ fun RewardsOptInScreen(
     // primary_color, so the back control stays readable on the primary background.
     ScreenWithTopToolbar(
         title = "",
-        goBackFunction = { goBack() },
-        backNavigationShown = true,
+        goBack = { goBack() },
+        showBackIcon = true,
         content = {
             Box(
                 modifier = Modifier.fillMaxSize()
@@ -200,7 +200,7 @@ fun RewardsOptInScreen(
                                 borderColor = colorResource(id = R.color.primary_color),
                                 textColor = colorResource(id = R.color.alt_text_color),
                                 cornersRounded = true,
-                                clickAction = {
+                                onClick = {
                                     if (rewardsData.rewardsState == RewardsState.SIGNED_IN_NOT_ELIGIBLE) {
                                         showIneligibleEmail = true
                                     } else if (rewardsData.rewardsConfiguration.enableStudentAffirmation == true) {
@@ -220,7 +220,7 @@ fun RewardsOptInScreen(
                                 borderColor = colorResource(id = R.color.primary_color),
                                 textColor = colorResource(id = R.color.alt_text_color),
                                 cornersRounded = true,
-                                clickAction = {
+                                onClick = {
                                     navController.navigate(
                                         RewardsOptInViewModel.RewardsRoute.SIGN_IN.route
                                     )
@@ -237,7 +237,7 @@ fun RewardsOptInScreen(
                                 borderColor = colorResource(id = R.color.primary_color),
                                 textColor = colorResource(id = R.color.primary_color),
                                 cornersRounded = true,
-                                clickAction = {
+                                onClick = {
                                     navController.navigate(
                                         RewardsOptInViewModel.RewardsRoute.CREATE_ACCOUNT_START.route
                                     )
@@ -432,7 +432,7 @@ fun RewardsOptInScreen(
                                         borderColor = colorResource(id = R.color.primary_color),
                                         textColor = colorResource(id = R.color.alt_text_color),
                                         cornersRounded = true,
-                                        clickAction = {
+                                        onClick = {
                                             showSchoolAffirmation = false
                                             viewModel.optInForRewards(navController, context)
                                         }
@@ -446,7 +446,7 @@ fun RewardsOptInScreen(
                                         borderColor = colorResource(id = R.color.primary_color),
                                         textColor = colorResource(id = R.color.primary_color),
                                         cornersRounded = true,
-                                        clickAction = {
+                                        onClick = {
                                             showSchoolAffirmation = false
                                         }
                                     )
@@ -477,6 +477,6 @@ fun RewardsOptInScreen(
                 }
             }
         },
-        toolbarTextColor = toolbarTextColor
+        tintColor = toolbarTextColor
     )
 }

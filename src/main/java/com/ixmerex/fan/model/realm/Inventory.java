@@ -1,0 +1,31 @@
+package com.ixmerex.fan.model.realm;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Realm-stored item offered at a place, such as a menu item.
+ */
+public class Inventory extends RealmObject {
+
+    @PrimaryKey
+    private String id;
+    /**
+     * Id of the app (school) the record belongs to; the store keeps several schools side by side.
+     */
+    private String schoolId;
+    private Attachment image;
+    /**
+     * Search tags, one string per tag.
+     */
+    private RealmList<RealmString> _tags;
+
+    public RealmList<RealmString> get_tags() {
+        return _tags;
+    }
+
+    public Attachment getImage() {
+        return image;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixmerex.fan.model.realm;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Realm-stored image laid over the venue map.
+ */
+public class MapApiOverlay extends RealmObject {
+
+    @PrimaryKey
+    private String id;
+    /**
+     * Id of the app (school) the record belongs to; the store keeps several schools side by side.
+     */
+    private String schoolId;
+    private Attachment image;
+
+    public Attachment getImage() {
+        return image;
+    }
+}

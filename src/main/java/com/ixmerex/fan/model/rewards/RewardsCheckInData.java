@@ -1,0 +1,30 @@
+package com.ixmerex.fan.model.rewards;
+
+/**
+ * Request body of a rewards check-in at an event: where the fan is, and which event, as an id with
+ * its type ("EVENT" for a game, "ACT" for an act). The location id setter is named seLocationId, as
+ * its caller spells it.
+ */
+public class RewardsCheckInData {
+
+    private float latitude;
+    private float longitude;
+    private String locationType;
+    private String locationId;
+
+    public void seLocationId(String locationId) {
+        this.locationId = locationId;
+    }
+
+    public void setLatitude(float latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLocationType(String locationType) {
+        this.locationType = locationType;
+    }
+
+    public void setLongitude(float longitude) {
+        this.longitude = longitude;
+    }
+}

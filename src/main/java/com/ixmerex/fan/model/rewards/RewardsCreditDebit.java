@@ -1,0 +1,17 @@
+package com.ixmerex.fan.model.rewards;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Realm-stored transaction of the rewards account: points earned (REWARDS_CREDIT) or spent
+ * (REWARDS_DEBIT), told apart by type.
+ */
+public class RewardsCreditDebit extends RealmObject {
+
+    @PrimaryKey
+    private String id;
+    private String type;
+    private Long points;
+    private long _ts;
+}

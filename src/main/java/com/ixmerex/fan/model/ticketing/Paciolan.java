@@ -1,0 +1,11 @@
+package com.ixmerex.fan.model.ticketing;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm-stored settings of the Paciolan ticketing partner.
+ */
+public class Paciolan extends RealmObject {
+
+    private String organizationId;
+}

@@ -1,0 +1,19 @@
+/*
+ * Opens the Cue light show for the school's Cue configuration, at a show index ("-1" for none
+ * chosen). Own code; the vendor part (the Cue SDK) is not in this build, so opening it only says
+ * the light show is unavailable.
+ */
+package com.ixmerex.fan.thirdpartysdks;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.ixmerex.fan.app.R;
+import com.ixmerex.fan.model.realm.Cue;
+
+public class CueHelper {
+
+    public static void OpenCue(Activity activity, Cue cue, String showIndex) {
+        Toast.makeText(activity, R.string.integration_not_available, Toast.LENGTH_LONG).show();
+    }
+}

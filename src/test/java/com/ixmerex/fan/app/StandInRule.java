@@ -1,0 +1,78 @@
+package com.ixmerex.fan.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ixmerex.fan.standin.StandInServer;
+
+import org.junit.rules.ExternalResource;
+import org.koin.core.context.GlobalContext;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import io.realm.Realm;
+
+/**
+ * Test helper: a stand-in server over a fresh copy of stubs/data (so a test may edit it), the app
+ * pointed at it, an empty content store; and a wait that runs the main looper.
+ */
+public class StandInRule extends ExternalResource {
+    public StandInServer server;
+    public File data;
+
+    @Override
+    protected void before() throws IOException {
+        data = Files.createTempDirectory("stand-in-data").toFile();
+        Path from = new File("stubs/data").toPath();
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = data.toPath().resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) {
+                    Files.createDirectories(to);
+                } else {
+                    Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        server = StandInServer.start(data, 0);
+        System.setProperty("MOBILE_SERVICES_ENDPOINT_AWS", server.baseUrl());
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(Realm::deleteAll);
+        realm.close();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty("MOBILE_SERVICES_ENDPOINT_AWS");
+        // each test's application starts Koin again
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    public void write(String path, String json) throws IOException {
+        Files.writeString(new File(data, path).toPath(), json);
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; fails after 30 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
