@@ -1572,7 +1572,7 @@ public class EndpointService {
             } else if (callType.equalsIgnoreCase(REWARDS_TRANSACTIONS_CALL_TYPE)) {
                 SnapAccountManager accountManager = SnapAccountManager.getInstance(context);
                 String authHeader = "Basic " + accountManager.getToken();
-                call = awsApi.getUserTransactions(authHeader, builtInAppId);
+                call = awsApi.getUserTransactions(builtInAppId, authHeader);
             } else if (callType.equalsIgnoreCase(FAN_GUIDE_INFO_CALL_TYPE)) {
                 call = awsApi.getFanGuideInfo(appId);
             } else if (callType.equalsIgnoreCase(REWARDS_CHECK_IN_CALL_TYPE)) {

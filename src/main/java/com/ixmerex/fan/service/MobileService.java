@@ -94,6 +94,7 @@ public class MobileService {
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // Migrate old data
         if (sharedPreferences.getInt(NOTIFICATION_TAGS_VERSION, CURRENT_NOTIFICATION_TAGS_VERSION) == 1) {
+            running = false;
             convertVersion1TagsToVersion2(tags);
             return;
         }
@@ -111,6 +112,7 @@ public class MobileService {
 
             try {
                 if (!OneSignal.isInitialized()) {
+                    running = false;
                     return;
                 }
                 final SegmentManager segmentManager = new SegmentManager(context);
@@ -248,7 +250,7 @@ public class MobileService {
                     followedTeams.add("EVENT");
                 } else {
                     if (it.contains("in_arena_only")) {
-                        version2Tags.add("ARENA" + it.indexOf(":") + "1");
+                        version2Tags.add("ARENA:" + it.substring(it.indexOf(":") + 1));
                     } else {
                         version2Tags.add(it);
                     }
