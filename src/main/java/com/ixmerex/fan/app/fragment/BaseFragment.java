@@ -22,7 +22,8 @@ import org.parceler.Parcels;
 /**
  * Base of a content page shown inside a host screen (a BaseActivity). The page either inflates its
  * view itself (usesViewBinding, through onCreateView(inflater, state)) or names a layout. It reads
- * its AppContext from its arguments and sets the host's title when it is set up.
+ * its AppContext from its arguments; when set up it may set the host's title, or clear it when
+ * setTitleToNull says so (by default the host keeps the title it gave itself).
  */
 public class BaseFragment extends Fragment {
     private ViewGroup container;
@@ -69,11 +70,11 @@ public class BaseFragment extends Fragment {
     }
 
     protected boolean setTitleToNull() {
-        return true;
+        return false;
     }
 
     /**
-     * Prepares the host for the page: clears the host's title unless the page keeps it.
+     * Prepares the host for the page: clears the host's title when the page asks for that.
      */
     protected void setupPage(BaseFragment fragment) {
         if (fragment.setTitleToNull()) {

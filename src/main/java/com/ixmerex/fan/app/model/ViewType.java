@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.fragment.BranchFragment;
+import com.ixmerex.fan.app.fragment.EventsFragment;
 import com.ixmerex.fan.app.fragment.event_detail.EventDetailTabMediaFragment;
 import com.ixmerex.fan.app.utils.AccessibilityUtils;
 import com.ixmerex.fan.model.AppContext;
@@ -23,6 +24,7 @@ import com.ixmerex.fan.model.realm.Promotion;
 public enum ViewType {
     HOME(Game.class, BranchFragment.class),
     EVENT(Game.class, EventDetailTabMediaFragment.class),
+    SCHEDULE(Game.class, EventsFragment.class),
     PROMOTION(Promotion.class, null),
     NEWS(null, null),
     PLACES(Place.class, null),

@@ -126,9 +126,6 @@ class OnboardingActivityViewModel(
                 school.value = schoolFetch
                 arenaList.value = arenaListFetch
 
-            }
-        }
-
         // Any arena count other than exactly one, including zero, counts as multi-venue.
         App.setIsMultiVenue(arenaList.value.size != singleVenue)
 
@@ -198,6 +195,8 @@ class OnboardingActivityViewModel(
                     ) {
                         demoSegment
                     } else null
+            }
+        }
             }
         }
     }

@@ -87,6 +87,7 @@ class OnboardingCreateAccountVerifyViewModel(
                                         messagesUnreadCount = attribute.messagesUnreadCount
                                     }
 
+                                    accountManager.setUserData(result)
                                     // Published before the Realm write below runs, so observers
                                     // can react before the user is stored.
                                     _verification.value = response
