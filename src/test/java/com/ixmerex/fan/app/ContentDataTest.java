@@ -43,31 +43,6 @@ public class ContentDataTest {
 
     private final Context context = ApplicationProvider.getApplicationContext();
 
-    /** Runs the calls through a call manager; answers "success" or the failure message. */
-    private String load(String... callTypes) {
-        AtomicReference<String> result = new AtomicReference<>();
-        AwsCallManager manager = new AwsCallManager(context);
-        for (String type : callTypes) {
-            manager.addCall(type);
-        }
-        manager.doCalls(new AwsCallManager.CallManagerCallback() {
-            @Override
-            public void onSuccess() {
-                result.set("success");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                result.set("failure " + message);
-            }
-
-            @Override
-            public void onUpdate(String message) {
-            }
-        });
-        StandInRule.await(() -> result.get() != null);
-        return result.get();
-    }
 
     private long requestsTo(String pathPart) {
         return standIn.server.requests().stream().filter(r -> r.path().contains(pathPart)).count();
@@ -78,7 +53,7 @@ public class ContentDataTest {
         App.dataService().saveRealmObject(EndpointService.buildGson()
                 .fromJson("{\"id\": \"team-gone\", \"schoolId\": \"FANAPP\"}", Team.class));
 
-        assertEquals("success", load("teams", "events", "school configuration"));
+        assertEquals("success", StandInRule.load("teams", "events", "school configuration"));
 
         List<Team> teams = App.dataService().fetchAllTeams("name", Sort.ASCENDING);
         assertEquals("Boys Varsity Basketball", teams.get(0).getName());
@@ -99,11 +74,11 @@ public class ContentDataTest {
     @Test
     public void failuresForwardTheMessageAndBusyAnswersAreRetried() {
         standIn.server.failNext("teams", 503, 1);
-        assertEquals("success", load("teams"));
+        assertEquals("success", StandInRule.load("teams"));
         assertEquals("retried once after the busy answer", 2, requestsTo("/teams"));
 
         standIn.server.failNext("arenas", 401, 1);
-        assertTrue(load("arenas").startsWith("failure"));
+        assertTrue(StandInRule.load("arenas").startsWith("failure"));
         assertTrue(App.dataService().fetchAllArenas("name", Sort.ASCENDING).isEmpty());
     }
 
@@ -132,7 +107,7 @@ public class ContentDataTest {
 
     @Test
     public void registerTagsSetsThePushUserTags() {
-        assertEquals("success", load("teams"));
+        assertEquals("success", StandInRule.load("teams"));
         MainApplication.initOneSignal(context, "stand-in-push-app");
         App.mobileService().registerTags(Set.of("TEAM:team-hockey", "EVENT"));
         StandInRule.await(() -> OneSignal.getUser().getTags().containsKey("FANAPP:TEAM:team-hockey"));

@@ -70,28 +70,7 @@ public class MoreAccountTest {
     }
 
     private void load(String... callTypes) {
-        AtomicReference<String> result = new AtomicReference<>();
-        AwsCallManager manager = new AwsCallManager(ApplicationProvider.getApplicationContext());
-        for (String type : callTypes) {
-            manager.addCall(type);
-        }
-        manager.doCalls(new AwsCallManager.CallManagerCallback() {
-            @Override
-            public void onSuccess() {
-                result.set("success");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                result.set("failure " + message);
-            }
-
-            @Override
-            public void onUpdate(String message) {
-            }
-        });
-        StandInRule.await(() -> result.get() != null);
-        assertEquals("success", result.get());
+        assertEquals("success", StandInRule.load(callTypes));
     }
 
     /** The newest screen still shown. */

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ixmerex.fan.service.aws.AwsCallManager;
 import com.ixmerex.fan.standin.StandInServer;
 
 import org.junit.rules.ExternalResource;
@@ -16,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -23,7 +27,8 @@ import io.realm.Realm;
 
 /**
  * Test helper: a stand-in server over a fresh copy of stubs/data (so a test may edit it), the app
- * pointed at it, an empty content store; and a wait that runs the main looper.
+ * pointed at it, an empty content store; content loads through the app's call manager, and a wait that
+ * runs the main looper.
  */
 public class StandInRule extends ExternalResource {
     public StandInServer server;
@@ -60,6 +65,32 @@ public class StandInRule extends ExternalResource {
 
     public void write(String path, String json) throws IOException {
         Files.writeString(new File(data, path).toPath(), json);
+    }
+
+    /** Runs the content calls through the app's AwsCallManager; answers "success" or "failure <message>". */
+    public static String load(String... callTypes) {
+        AtomicReference<String> result = new AtomicReference<>();
+        AwsCallManager manager = new AwsCallManager(ApplicationProvider.getApplicationContext());
+        for (String type : callTypes) {
+            manager.addCall(type);
+        }
+        manager.doCalls(new AwsCallManager.CallManagerCallback() {
+            @Override
+            public void onSuccess() {
+                result.set("success");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                result.set("failure " + message);
+            }
+
+            @Override
+            public void onUpdate(String message) {
+            }
+        });
+        await(() -> result.get() != null);
+        return result.get();
     }
 
     /** Runs the main looper (and its clock) until the condition holds; fails after 30 s. */
