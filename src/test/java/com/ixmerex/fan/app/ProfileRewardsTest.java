@@ -1,7 +1,11 @@
 package com.ixmerex.fan.app;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static androidx.compose.ui.test.TextActionsKt.performTextReplacement;
 import static androidx.compose.ui.test.FiltersKt.hasClickAction;
+import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
+import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -23,6 +28,7 @@ import com.ixmerex.fan.app.account.SnapAccountManager;
 import com.ixmerex.fan.app.account.model.AccountProfile;
 import com.ixmerex.fan.app.activity.OnboardingActivity;
 import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingActivityViewModel;
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.SSOSignInViewModel;
 import com.ixmerex.fan.app.composables.rewards.data.RewardsPersistence;
 import com.ixmerex.fan.app.composables.rewards.data.dataStore.implementation.RewardsDataImplementation;
@@ -52,7 +58,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 
-/** Profile (update, password, sign out), the rewards opt-in screen per state and the rewards data store. */
+/** Profile (names, contact info with its code, password, sign out, signed out), the rewards opt-in screen per state and the rewards data store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone: the profile's sign-out button sits below both cards
 public class ProfileRewardsTest {
@@ -123,18 +129,68 @@ public class ProfileRewardsTest {
 
     @After
     public void closeScreen() {
-        // the next test's compose idling must not wait on this test's screens
+        // close the screen and run what is queued on the main looper: a message left there at the end of a test is dropped,
+        // and Compose's main dispatcher, which waits for it, would never run again in the next test
         if (screen != null) {
             screen.pause().stop().destroy();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Home with the profile opened, as a profile notification does (HomeHostFragment.openProfile). */
-    private NavigationActivity openProfile() {
-        Intent intent = new Intent(application, NavigationActivity.class).putExtra("goto_profile", true);
-        NavigationActivity activity = start(intent);
+    private void openProfile(String shown) {
+        start(new Intent(application, NavigationActivity.class).putExtra("goto_profile", true));
+        waitFor(hasText(shown, false, false));
+    }
+
+    private void openProfile() {
+        openProfile(string(R.string.sma_update_personal_details));
+    }
+
+    @Test
+    public void aProfileUpdateSendsTheNewNameAndShowsIt() {
+        signIn("ann@example.com");
+        openProfile();
+        performClick(compose.onNode(hasText(string(R.string.sma_update_personal_details), false, false), false));
+        waitFor(hasText(string(R.string.sma_update_edit_personal_details), false, false));
+        performTextReplacement(compose.onAllNodes(hasSetTextAction(), false).get(0), "Anna");
+        performClick(compose.onNode(hasText(string(R.string.confirm), false, false), false));
+
+        waitFor(hasText("Anna Lee", false, false));
+        assertTrue(lastRequestTo("/api/userUpdate").query().contains("firstName=Anna"));
+        assertEquals("Anna", account.getUserData().getFirstName());
+    }
+
+    @Test
+    public void aNewEmailIsSavedOnceItsCodeIsConfirmed() {
+        signIn("ann@example.com");
+        openProfile();
+        performClick(compose.onNode(hasText(string(R.string.sma_update_contact_info), false, false), false));
+        waitFor(hasText(string(R.string.sma_update_edit_contact_info), false, false));
+        performTextReplacement(compose.onAllNodes(hasSetTextAction(), false).get(0), "ann.lee@example.com");
+        performClick(compose.onAllNodes(hasText(string(R.string.sma_update), false, false), false).get(0));
+        waitFor(hasText(string(R.string.sma_confirm_changes), false, false));
+        assertEquals("ann@example.com", account.getUserData().getEmail());
+
+        performTextInput(compose.onAllNodes(hasSetTextAction(), false).get(0), standIn.server.lastCode("ann.lee@example.com"));
+        performClick(compose.onNode(hasText(string(R.string.confirm), false, false), false));
         waitFor(hasText(string(R.string.sma_update_personal_details), false, false));
-        return activity;
+        assertEquals("ann.lee@example.com", account.getUserData().getEmail());
+    }
+
+    @Test
+    public void aWrongCurrentPasswordOnResetShowsTheError() {
+        signIn("ann@example.com");
+        openProfile();
+        performClick(compose.onNode(hasContentDescription("More Options", false, false), false));
+        performClick(compose.onNode(hasText(string(R.string.sma_update_reset_password), false, false), false));
+        waitFor(hasText(string(R.string.sma_update_reset_your_password), false, false));
+        performTextReplacement(compose.onAllNodes(hasSetTextAction(), false).get(0), "Wrong123");
+        performTextReplacement(compose.onAllNodes(hasSetTextAction(), false).get(1), "Newer123");
+        performClick(compose.onNode(hasText(string(R.string.save), false, false), false));
+
+        waitFor(hasText("Bad Request", false, false));
+        assertTrue(lastRequestTo("/api/userUpdatePassword").query().contains("oldPassword=Wrong123"));
     }
 
     @Test
@@ -149,6 +205,16 @@ public class ProfileRewardsTest {
         assertNull(App.dataService().fetchSSOUserData());
         Intent next = shadowOf(application).getNextStartedActivity();
         assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutTheProfileSendsSignInToOnboarding() {
+        openProfile(string(R.string.not_signed_in_warning));
+        performClick(compose.onNode(hasText(string(R.string.sign_in), false, false), false));
+
+        Intent next = shadowOf(application).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra(OnboardingActivityViewModel.Companion.getFROM_NOT_SIGNED_IN_SIGN_IN(), false));
     }
 
     // ---- rewards opt-in ----
@@ -197,6 +263,34 @@ public class ProfileRewardsTest {
         NavigationActivity activity = openOptIn();
 
         compose.waitUntil(30_000, () -> rewardsHomeOpened(activity));
+        assertNull(lastRequestTo("/api/rewardsOptIn"));
+    }
+
+    @Test
+    public void anEligibleUserOptsInAndGoesToRewardsHome() {
+        rewardsConfiguration();
+        signIn("ann@lincoln.example");
+        NavigationActivity activity = openOptIn();
+        waitFor(hasText(string(R.string.rewards_opt_in), false, false));
+        performClick(compose.onNode(hasText(string(R.string.rewards_opt_in), false, false), false));
+
+        // the reply arrives on the main looper, which waitForIdle runs
+        compose.waitUntil(30_000, () -> {
+            compose.waitForIdle();
+            return rewardsHomeOpened(activity);
+        });
+        assertTrue(lastRequestTo("/api/rewardsOptIn").body().contains("ann@lincoln.example"));
+    }
+
+    @Test
+    public void anIneligibleEmailGetsTheNotEligibleNotice() {
+        rewardsConfiguration();
+        signIn("ann@example.com");
+        openOptIn();
+        waitFor(hasText(string(R.string.rewards_opt_in), false, false));
+        performClick(compose.onNode(hasText(string(R.string.rewards_opt_in), false, false), false));
+
+        waitFor(hasText(string(R.string.not_eligible_title), false, false));
         assertNull(lastRequestTo("/api/rewardsOptIn"));
     }
 
