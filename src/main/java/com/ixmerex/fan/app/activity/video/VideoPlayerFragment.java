@@ -8,6 +8,9 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -45,14 +48,50 @@ public class VideoPlayerFragment extends Fragment {
 
     public static void launch(Activity activity, String url, String title, String subtitle, Attachment sponsorImage,
                               String sponsorUrl, String description) {
-        Bundle args = new Bundle();
+        Bundle args = arguments(title, subtitle, sponsorImage, sponsorUrl, description);
         args.putString(URL, url);
+        ((NavigationActivity) activity).navigateToNewScreen(new VideoPlayerFragment(), args);
+    }
+
+    /**
+     * The details both video screens show (this one and YouTubeFragment), as fragment arguments.
+     */
+    public static Bundle arguments(String title, String subtitle, Attachment sponsorImage, String sponsorUrl, String description) {
+        Bundle args = new Bundle();
         args.putString(TITLE, title);
         args.putString(SUBTITLE, subtitle);
         args.putString(SPONSOR_IMAGE_URL, sponsorImage == null ? null : sponsorImage.getUrl());
         args.putString(SPONSOR_URL, sponsorUrl);
         args.putString(DESCRIPTION, description);
-        ((NavigationActivity) activity).navigateToNewScreen(new VideoPlayerFragment(), args);
+        return args;
+    }
+
+    /**
+     * Shows the details from arguments(): the toolbar title, caption, subtitle, the HTML description
+     * (hidden when empty) and the sponsor image (hidden when there is none), which opens the
+     * sponsor's link.
+     */
+    public static void showDetails(Fragment fragment, TextView caption, TextView subtitle, WebView description, ImageView promoImage) {
+        Bundle args = fragment.requireArguments();
+        ((AppCompatActivity) fragment.getActivity()).getSupportActionBar().setTitle(args.getString(TITLE));
+        caption.setText(args.getString(TITLE));
+        subtitle.setText(args.getString(SUBTITLE));
+        String html = args.getString(DESCRIPTION);
+        if (Strings.isNullOrEmpty(html)) {
+            description.setVisibility(View.GONE);
+        } else {
+            description.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(fragment.getContext(), html), "text/html; charset=UTF-8", "UTF-8", null);
+        }
+        String sponsorImageUrl = args.getString(SPONSOR_IMAGE_URL);
+        String sponsorUrl = args.getString(SPONSOR_URL);
+        if (Strings.isNullOrEmpty(sponsorImageUrl)) {
+            promoImage.setVisibility(View.GONE);
+        } else {
+            ImageUriLoaderFactory.configure().source(sponsorImageUrl).strategy(ImageLoadingStrategy.CENTER_INSIDE).load(promoImage);
+            if (!Strings.isNullOrEmpty(sponsorUrl)) {
+                promoImage.setOnClickListener(v -> UiUtil.openInternalWebview(fragment.getActivity(), sponsorUrl));
+            }
+        }
     }
 
     @Nullable
@@ -65,33 +104,13 @@ public class VideoPlayerFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Bundle args = requireArguments();
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
-        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(args.getString(TITLE));
-
-        binding.detailCaption.setText(args.getString(TITLE));
-        binding.detailSubtitle.setText(args.getString(SUBTITLE));
-        String description = args.getString(DESCRIPTION);
-        if (Strings.isNullOrEmpty(description)) {
-            binding.description.setVisibility(View.GONE);
-        } else {
-            binding.description.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getContext(), description), "text/html; charset=UTF-8", "UTF-8", null);
-        }
-        String sponsorImageUrl = args.getString(SPONSOR_IMAGE_URL);
-        String sponsorUrl = args.getString(SPONSOR_URL);
-        if (Strings.isNullOrEmpty(sponsorImageUrl)) {
-            binding.promoImage.setVisibility(View.GONE);
-        } else {
-            ImageUriLoaderFactory.configure().source(sponsorImageUrl).strategy(ImageLoadingStrategy.CENTER_INSIDE).load(binding.promoImage);
-            if (!Strings.isNullOrEmpty(sponsorUrl)) {
-                binding.promoImage.setOnClickListener(v -> UiUtil.openInternalWebview(getActivity(), sponsorUrl));
-            }
-        }
+        showDetails(this, binding.detailCaption, binding.detailSubtitle, binding.description, binding.promoImage);
 
         binding.videoPlayerView.setUseController(false);
-        play(args.getString(URL));
+        play(requireArguments().getString(URL));
     }
 
     private void play(String url) {

@@ -54,17 +54,25 @@ fun SolidButton(
             disabledContentColor = textColor.copy(alpha = 0.6f),
         ),
     ) {
-        Text(
-            text = if (capitalize) text.uppercase(Locale.getDefault()) else text,
-            fontSize = 16.sp,
-            fontWeight = FontWeight.Bold,
+        ButtonLabel(if (capitalize) text.uppercase(Locale.getDefault()) else text, rightArrow)
+    }
+}
+
+/**
+ * The label of SolidButton and OutlineButton: bold text, with a forward arrow after it when asked.
+ */
+@Composable
+internal fun ButtonLabel(text: String, rightArrow: Boolean) {
+    Text(
+        text = text,
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Bold,
+    )
+    if (rightArrow) {
+        Spacer(modifier = Modifier.width(8.dp))
+        Icon(
+            imageVector = Icons.AutoMirrored.Filled.ArrowForward,
+            contentDescription = null,
         )
-        if (rightArrow) {
-            Spacer(modifier = Modifier.width(8.dp))
-            Icon(
-                imageVector = Icons.AutoMirrored.Filled.ArrowForward,
-                contentDescription = null,
-            )
-        }
     }
 }
