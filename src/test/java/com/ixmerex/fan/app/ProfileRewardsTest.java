@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -129,12 +128,9 @@ public class ProfileRewardsTest {
 
     @After
     public void closeScreen() {
-        // close the screen and run what is queued on the main looper: a message left there at the end of a test is dropped,
-        // and Compose's main dispatcher, which waits for it, would never run again in the next test
         if (screen != null) {
             screen.pause().stop().destroy();
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Home with the profile opened, as a profile notification does (HomeHostFragment.openProfile). */

@@ -57,6 +57,9 @@ public class StandInRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // run what is queued on the main looper: a message left there at the end of a test is dropped,
+        // and Compose's main dispatcher, which waits for it, would never run again in the next test
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty("MOBILE_SERVICES_ENDPOINT_AWS");
         // each test's application starts Koin again
