@@ -21,6 +21,9 @@ import kotlin.Unit;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.DefaultContextExtKt;
 
+import vendor.cue.CueSdk;
+import vendor.venuenext.VenueNextSdk;
+
 /**
  * The application: sets up the content store, the object graph and Koin, and owns the app-wide
  * services: push (OneSignal), the chat client, and location updates that keep the in-arena push
@@ -98,16 +101,17 @@ public class MainApplication extends Application {
     }
 
     /**
-     * The venue ordering SDK is a stand-in here; it is ready once it has the venue's keys.
+     * Starts the venue ordering SDK with the venue's key; it is ready once it took the key.
      */
     public void initVenueNext(String venueNextKey) {
-        isVenueNextInitilized = venueNextKey != null;
+        isVenueNextInitilized = VenueNextSdk.initialize(venueNextKey);
     }
 
     /**
-     * The light show SDK is a stand-in here, with no theme to fetch.
+     * Has the light show SDK fetch the theme of the school's light show, for its screens.
      */
     public void fetchCueTheme(String apiKey) {
+        CueSdk.fetchTheme(apiKey);
     }
 
     public void initStreamClient() {

@@ -1,7 +1,7 @@
 /*
  * Opens the BlinkUp device set-up screen with the school's BlinkUp keys (client key, brand name,
- * title of its action bar). Own code; the vendor part (the Electric Imp BlinkUp SDK) is not in
- * this build, so opening it only says the feature is unavailable.
+ * title of its action bar). Own code; the vendor part (the Electric Imp BlinkUp SDK) is set up
+ * with the client key, and a key it can't be set up with says the feature is unavailable.
  */
 package com.ixmerex.fan.thirdpartksdks;
 
@@ -10,9 +10,15 @@ import android.widget.Toast;
 
 import com.ixmerex.fan.app.R;
 
+import vendor.blinkup.BlinkUpSdk;
+
 public class BLinkUpHelper {
 
     public static void LaunchBLinkUp(Activity activity, String clientKey, String brandName, String actionBarTitle) {
-        Toast.makeText(activity, R.string.integration_not_available, Toast.LENGTH_LONG).show();
+        if (BlinkUpSdk.setUp(clientKey)) {
+            BlinkUpSdk.open(activity, brandName, actionBarTitle);
+        } else {
+            Toast.makeText(activity, R.string.integration_not_available, Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -13,4 +13,8 @@ public class FlashSeatsConfiguration extends RealmObject {
     public String getTitle() {
         return title;
     }
+
+    public String getUrl() {
+        return url;
+    }
 }

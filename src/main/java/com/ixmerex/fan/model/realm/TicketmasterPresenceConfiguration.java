@@ -10,6 +10,10 @@ public class TicketmasterPresenceConfiguration extends RealmObject {
     private String apiKey;
     private String title;
 
+    public String getApiKey() {
+        return apiKey;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -8,4 +8,8 @@ import io.realm.RealmObject;
 public class Paciolan extends RealmObject {
 
     private String organizationId;
+
+    public String getOrganizationId() {
+        return organizationId;
+    }
 }
