@@ -4,8 +4,10 @@
  * trivia and feedback posts, the version and service-status checks, the guest-flow school search,
  * join and snap codes, and the ad server the AdButler widget reads. A plain JVM test server on
  * loopback (com.sun.net.httpserver + Gson), not part of the Android app. Content comes from a data
- * folder a user edits (stubs/README-data.md); posts are answered and recorded; accounts live in
- * memory with plain-text passwords. Every request is recorded (requests()).
+ * folder a user edits (stubs/README-data.md); the account and rewards posts change the account they
+ * are made for (check-ins and prize debits become its transactions, opt-in makes it a rewards member,
+ * deletion removes it), other posts are answered and recorded; accounts live in memory with
+ * plain-text passwords. Every request is recorded (requests()).
  */
 package com.ixmerex.fan.standin;
 
@@ -37,6 +39,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,6 +77,9 @@ public final class StandInServer {
         String state = CONFIRMED, accessToken = "", refreshToken = "";
         boolean rewardsUser;
         long expiration;
+        final List<String> schools = new ArrayList<>();
+        final List<JsonObject> transactions = new ArrayList<>();   // REWARDS_CREDIT / REWARDS_DEBIT resources
+        final Set<String> triviaGames = new HashSet<>();
     }
 
     private record Session(Account account, long expiration) {}
@@ -128,8 +134,8 @@ public final class StandInServer {
         return lastCodes.get(key(email));
     }
 
-    /** Adds a confirmed account (replacing one with the same e-mail); returns its id. */
-    public synchronized String addAccount(String email, String password, String first, String last, String phone) {
+    /** Adds a confirmed account (replacing one with the same e-mail) with the schools it is associated with; returns its id. */
+    public synchronized String addAccount(String email, String password, String first, String last, String phone, String... schools) {
         Account a = new Account();
         a.id = "user-" + ids.incrementAndGet();
         a.email = email;
@@ -137,6 +143,7 @@ public final class StandInServer {
         a.first = first;
         a.last = last;
         a.phone = phone;
+        a.schools.addAll(List.of(schools));
         accounts.put(key(email), a);
         return a.id;
     }
@@ -221,6 +228,10 @@ public final class StandInServer {
                 return sso(seg[0], q, h);
             }
         }
+        synchronized (this) {
+            Reply applied = applied(method, rel, h, body);
+            if (applied != null) return applied;
+        }
         return posted(seg[seg.length - 1], body);
     }
 
@@ -230,7 +241,9 @@ public final class StandInServer {
         if (seg.length < 2 || seg.length > 4 || !Arrays.stream(seg).allMatch(StandInServer::safe)) return error(404, null);
         File app = new File(dataDir, seg[1]);
         if (!app.isDirectory()) return error(404, null);
+        if (seg.length == 3 && seg[2].equals("search")) return search(app, q.getOrDefault("filter.tags", ""));
         JsonObject doc = readObject(new File(app, seg.length == 2 ? "school.json" : seg[2] + ".json"));
+        if (doc == null && seg.length == 3) doc = o("data", new JsonArray());   // a school with no such records: an empty list
         if (doc == null || seg.length < 4) return doc == null ? error(404, null) : Reply.json(200, doc);
         String id = seg[3];
         JsonObject hit = list(doc.get("data")).stream().filter(r -> id.equals(str(r, "id"))).findFirst().orElse(null);
@@ -252,6 +265,29 @@ public final class StandInServer {
         return Reply.json(200, out);
     }
 
+    /** The resources of the school's files, each once, whose _tags or name hold one of the words of {@code tags}. */
+    private Reply search(File app, String tags) throws IOException {
+        Set<String> words = new HashSet<>(Arrays.asList(tags.toLowerCase().split("[\\s,]+")));
+        words.remove("");
+        Map<String, JsonObject> found = new LinkedHashMap<>();
+        File[] files = app.listFiles((dir, name) -> name.endsWith(".json"));
+        Arrays.sort(files == null ? new File[0] : files);
+        for (File f : files == null ? new File[0] : files) {
+            JsonObject doc = readObject(f);
+            List<JsonObject> resources = list(doc.get("data"));
+            resources.addAll(list(doc.get("included")));
+            for (JsonObject r : resources) {
+                JsonObject a = obj(r, "attributes");
+                List<String> terms = new ArrayList<>(Arrays.asList(str(a, "name").toLowerCase().split("[^\\p{L}\\p{N}]+")));
+                if (a.has("_tags") && a.get("_tags").isJsonArray()) {
+                    a.getAsJsonArray("_tags").forEach(t -> terms.add(t.isJsonPrimitive() ? t.getAsString().toLowerCase() : ""));
+                }
+                if (terms.stream().anyMatch(words::contains)) found.putIfAbsent(str(r, "type") + "/" + str(r, "id"), r);
+            }
+        }
+        return Reply.json(200, o("data", GSON.toJsonTree(found.values())));
+    }
+
     /** Adds the resources that hold {@code id} as an attribute value (or inside an array value). */
     private static void addReferring(Map<String, JsonObject> into, JsonElement resources, String id) {
         for (JsonObject r : list(resources)) {
@@ -266,28 +302,16 @@ public final class StandInServer {
         }
     }
 
-    /** currentMobileUser[/rewardsTransactions]: from the folder of the fanx-school-id app, else the data folder root. */
-    private Reply userContent(String[] seg, Map<String, String> q, Headers h) throws IOException {
-        String name = seg.length == 1 ? "currentMobileUser" : seg[1];
-        File f = new File(dataDir, name + ".json");
-        // the rewardsTransactions call sends two fanx-school-id values (token and app id): take the one that is a folder
-        for (String v : h.getOrDefault("fanx-school-id", List.of())) {
-            if (safe(v) && safe(name) && new File(new File(dataDir, v), name + ".json").isFile()) {
-                f = new File(new File(dataDir, v), name + ".json");
-                break;
-            }
-        }
-        JsonObject doc = safe(name) ? readObject(f) : null;
-        if (doc == null) return error(404, null);
-        String include = q.get("include");
-        if (include != null && !doc.has("included")) {   // the user's own records: all of each named file
-            JsonArray arr = new JsonArray();
-            for (String inc : include.split(",")) {
-                JsonObject other = safe(inc.trim()) ? readObject(new File(f.getParentFile(), inc.trim() + ".json")) : null;
-                if (other != null) list(other.get("data")).forEach(arr::add);
-            }
-            doc.add("included", arr);
-        }
+    /** currentMobileUser[?include=rewardsTransactions], currentMobileUser/rewardsTransactions: the signed-in account and its transactions. */
+    private synchronized Reply userContent(String[] seg, Map<String, String> q, Headers h) {
+        Account a = sessionAccount(h);
+        if (a == null) return error(401, null);
+        JsonArray transactions = new JsonArray();
+        a.transactions.forEach(transactions::add);
+        if (seg.length == 2) return seg[1].equals("rewardsTransactions") ? Reply.json(200, o("data", transactions)) : error(404, null);
+        // the rewards profile (ModelEnum MOBILE_USER = AccountProfile), with the account's id
+        JsonObject doc = o("data", o("type", "MOBILE_USER", "id", a.id, "attributes", o("firstname", a.first, "lastname", a.last, "email", a.email)));
+        if (Arrays.asList(q.getOrDefault("include", "").split(",")).contains("rewardsTransactions")) doc.add("included", transactions);
         return Reply.json(200, doc);
     }
 
@@ -373,6 +397,88 @@ public final class StandInServer {
         }
         JsonObject attrs = in.isJsonObject() ? in.getAsJsonObject() : in.isJsonNull() || body.isBlank() ? new JsonObject() : o("value", in);
         return Reply.json(200, o("data", o("type", type, "id", "stand-in-" + ids.incrementAndGet(), "attributes", attrs)));
+    }
+
+    /**
+     * The posts that change an account (called under the lock): rewards opt-in, account deletion, check-in,
+     * prize debit, rewards trivia. Null for any other post, which posted() answers.
+     */
+    private Reply applied(String method, String rel, Headers h, String body) throws IOException {
+        JsonObject in;
+        try {
+            JsonElement e = JsonParser.parseString(body);
+            in = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            in = new JsonObject();
+        }
+        if (rel.equals("rewardsOptIn")) {   // {email, password} -> {id, token}
+            Account a = accounts.get(key(str(in, "email")));
+            if (a == null || !a.password.equals(str(in, "password"))) return error(400, "Incorrect username or password.");
+            a.rewardsUser = true;
+            return Reply.json(200, o("id", a.id, "token", a.accessToken));
+        }
+        Account a = sessionAccount(h);
+        if (method.equals("PATCH") && rel.equals("currentMobileUser") && !in.has("data")) {   // deletion {id, appId}; a profile update has "data"
+            String id = str(in, "id");
+            Account gone = a != null ? a : accounts.values().stream().filter(x -> x.id.equals(id)).findFirst().orElse(null);
+            if (gone != null) {
+                accounts.remove(key(gone.email));
+                sessions.values().removeIf(s -> s.account() == gone);
+            }
+            return Reply.json(200, o("data", o("type", "MOBILE_USER", "id", id)));
+        }
+        if (!rel.startsWith("currentMobileUser/")) return null;
+        if (a == null) return error(401, null);
+        switch (rel.substring("currentMobileUser/".length())) {
+            case "rewardsCheckin": {   // {latitude, longitude, locationType, locationId}: a credit of the event's points
+                String id = str(in, "locationId");
+                JsonObject event = schoolResource(h, "events", id);
+                if (event == null) return error(404, null);
+                if (a.transactions.stream().anyMatch(t -> id.equals(str(obj(t, "attributes"), "locationId")))) return error(400, "Already checked in");
+                JsonObject attrs = obj(event, "attributes");
+                long points = attrs.has("rewardPoints") ? number(attrs, "rewardPoints")
+                        : number(obj(schoolResource(h, "rewardsConfiguration", null), "attributes"), "defaultEventPoints");
+                return Reply.json(200, o("data", transaction(a, "REWARDS_CREDIT", points, "locationId", id, "locationType", str(in, "locationType"))));
+            }
+            case "rewardsDebits": {   // {rewardsInventoryId, quantity}: a debit of the prize's points
+                String id = str(in, "rewardsInventoryId");
+                JsonObject prize = schoolResource(h, "rewardsInventory", id);
+                if (prize == null) return error(404, null);
+                long cost = number(obj(prize, "attributes"), "points") * (in.has("quantity") ? number(in, "quantity") : 1);
+                long balance = a.transactions.stream().mapToLong(t -> (str(t, "type").equals("REWARDS_DEBIT") ? -1 : 1) * number(obj(t, "attributes"), "points")).sum();
+                if (balance < cost) {
+                    return Reply.json(400, o("code", "InsufficientPointsException", "errors", arr(o("status", "400", "code", "InsufficientPointsException", "title", "Not enough points"))));
+                }
+                return Reply.json(200, o("data", transaction(a, "REWARDS_DEBIT", cost, "rewardsInventoryId", id)));
+            }
+            case "triviaGames":   // {triviaGameId, answerIds}: one entry per game and account
+                if (!a.triviaGames.add(str(in, "triviaGameId"))) {
+                    return Reply.json(429, o("errors", arr(o("status", "429", "code", "DuplicatePrizeRedemptionException", "title", "Already entered"))));
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /** Records a REWARDS_CREDIT or REWARDS_DEBIT on the account: {"type", "id", "attributes": {type, points, _ts, ...more}}. */
+    private JsonObject transaction(Account a, String type, long points, Object... more) {
+        JsonObject attrs = o("type", type, "points", points, "_ts", Instant.now().getEpochSecond());
+        o(more).entrySet().forEach(e -> attrs.add(e.getKey(), e.getValue()));
+        JsonObject t = o("type", type, "id", "transaction-" + ids.incrementAndGet(), "attributes", attrs);
+        a.transactions.add(t);
+        return t;
+    }
+
+    /** The resource with that id (any one when null) of <app>/<file>.json for the request's fanx-school-id app; null if none. */
+    private JsonObject schoolResource(Headers h, String file, String id) throws IOException {
+        for (String app : h.getOrDefault("fanx-school-id", List.of())) {
+            JsonObject doc = safe(app) ? readObject(new File(new File(dataDir, app), file + ".json")) : null;
+            for (JsonObject r : list(doc == null ? null : doc.get("data"))) {
+                if (id == null || id.equals(str(r, "id"))) return r;
+            }
+        }
+        return null;
     }
 
     // ---- accounts (called under the lock) ----
@@ -552,7 +658,7 @@ public final class StandInServer {
     private static JsonObject attributes(Account a) {
         return o("firstName", a.first, "lastName", a.last, "email", a.email, "phoneNumber", a.phone,
                 "occupation", a.occupation, "isRewardsUser", a.rewardsUser, "messagingChannelCount", 0,
-                "messagesUnreadCount", 0, "associatedSchoolIds", new JsonArray(),
+                "messagesUnreadCount", 0, "associatedSchoolIds", GSON.toJsonTree(a.schools),
                 "accessToken", a.accessToken, "refreshToken", a.refreshToken);
     }
 
@@ -611,6 +717,14 @@ public final class StandInServer {
 
     private static String str(JsonObject o, String name) {
         return o != null && o.has(name) && o.get(name).isJsonPrimitive() ? o.get(name).getAsString() : "";
+    }
+
+    private static long number(JsonObject o, String name) {
+        try {
+            return o.get(name).getAsBigDecimal().longValue();
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 
     private static String first(String... values) {

@@ -455,7 +455,7 @@ public class DataService {
     }
 
     public RewardsCreditDebit getTransactionForId(String id) {
-        return read(realm -> realm.where(RewardsCreditDebit.class).equalTo("id", id).findFirst());
+        return read(realm -> realm.where(RewardsCreditDebit.class).equalTo("locationId", id).findFirst());
     }
 
     public TriviaGame fetchTriviaGameById(String id) {

@@ -5,7 +5,8 @@ import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored transaction of the rewards account: points earned (REWARDS_CREDIT) or spent
- * (REWARDS_DEBIT), told apart by type.
+ * (REWARDS_DEBIT), told apart by type. A check-in's credit names the event or act checked in at
+ * (locationId, as the check-in posts it).
  */
 public class RewardsCreditDebit extends RealmObject {
 
@@ -14,4 +15,5 @@ public class RewardsCreditDebit extends RealmObject {
     private String type;
     private Long points;
     private long _ts;
+    private String locationId;
 }
