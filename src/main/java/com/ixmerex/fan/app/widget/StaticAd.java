@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.ixmerex.fan.app.App;
-import com.ixmerex.fan.app.service.ImageLoadingStrategy;
 import com.ixmerex.fan.app.service.ImageUriLoaderFactory;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.realm.Ad;
@@ -80,7 +79,7 @@ public class StaticAd extends ImageView
             parent.setVisibility(setup ? View.VISIBLE : View.GONE);
         }
         if (setup) {
-            ImageUriLoaderFactory.configure().source(imageUrl).strategy(ImageLoadingStrategy.CENTER_INSIDE).load(this);
+            ImageUriLoaderFactory.configure().source(imageUrl).load(this);
             setOnClickListener(v -> {
                 if (active && !Strings.isNullOrEmpty(url)) {
                     UiUtil.openInternalWebview(getContext(), url);

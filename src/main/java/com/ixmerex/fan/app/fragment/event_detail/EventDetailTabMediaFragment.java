@@ -992,6 +992,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                 // here.
                 drawable.setAlpha(76);
                 binding.rewardsCheckIn.setBackground(drawable);
+                binding.rewardsCheckIn.setVisibility(View.VISIBLE);
                 binding.rewardsCheckIn.setOnClickListener(v -> {
                     Toast.makeText(getActivity(), R.string.please_login_to_check_in, Toast.LENGTH_LONG).show();
                 });

@@ -295,11 +295,9 @@ fun OnboardingIntroScreen(
 
                                     forgotPassWordClicked()
 
-                                }
-                            ) {
-
-
-                            }
+                                },
+                                content = introForgotPasswordButtonContent
+                            )
 
                         }
 
@@ -346,9 +344,7 @@ fun OnboardingIntroScreen(
 
                         TextButton(onClick = {
                             forgotPassWordClicked()
-                        }) {
-
-                        }
+                        }, content = introSpacedForgotPasswordButtonContent)
 
                         Spacer(modifier = Modifier.weight(1f))
 
