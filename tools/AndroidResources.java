@@ -9,10 +9,11 @@
  *     framework-res.apk lacks, with their ids read from android.R in the android-all jar;
  *  5. aapt2 compiles the AARs' res and src/main/res and links them into target/app.ap_ and R.java,
  *     with every id that res/values/public.xml pins kept (a pin that is not honoured fails);
+ *     a folder named by -Dres.overlay=DIR is linked last, its values winning (the light build);
  *  6. writes an R class for each AAR package whose nested classes extend the app's, so that
  *     library code reads the app's ids;
  *  7. writes Robolectric's test_config.properties.
- * usage: java tools/AndroidResources.java BASEDIR TARGETDIR PACKAGE ANDROID_ALL_JAR [EXCLUDED...]
+ * usage: java [-Dres.overlay=DIR] tools/AndroidResources.java BASEDIR TARGETDIR PACKAGE ANDROID_ALL_JAR [EXCLUDED...]
  */
 import java.io.*;
 import java.net.URL;
@@ -258,6 +259,13 @@ public class AndroidResources {
                 "--java", gen.toString(), "--stable-ids", target.resolve("aapt2/stable-ids.txt").toString()));
         for (Path d : dirs) cmd.addAll(List.of("-R", flat.resolve(d.getParent().getFileName() + ".zip").toString()));
         cmd.addAll(List.of("-R", flat.resolve("~app.zip").toString()));
+        // -Dres.overlay=DIR (the light build): linked last, so its values win over src/main/res
+        String overlay = System.getProperty("res.overlay", "");
+        if (!overlay.isEmpty()) {
+            run(List.of("aapt2", "compile", "--dir", base.resolve(overlay).toString(), "-o",
+                    flat.resolve("~overlay.zip").toString()), null);
+            cmd.addAll(List.of("-R", flat.resolve("~overlay.zip").toString()));
+        }
         run(cmd, null);
         // the app's R: nested classes not final, so that the library R classes can extend them
         Path r = gen.resolve(pkg.replace('.', '/') + "/R.java");

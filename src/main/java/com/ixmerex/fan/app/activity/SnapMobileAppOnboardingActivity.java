@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -235,21 +234,8 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
             }
         }
 
-        // Delay the load of the splash screen dismiss if necessary.
-        long fadeDelay = splashDelay == 0 ? 0 : splashDelay - (System.currentTimeMillis() - splashCreateTime);
-        if (fadeDelay > 0) {
-            final boolean finalWelcomeViewed = welcomeViewed;
-            Logger.debug(String.format("Queueing delayed handler. %s %d", finalWelcomeViewed, fadeDelay));
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    finishSplash(finalWelcomeViewed);
-                }
-            }, fadeDelay);
-        }
-        else {
-            Logger.debug(String.format("Finishing synchronously. %s %d", welcomeViewed, fadeDelay));
-        }
+        // continueApp has already shown the first screen; nothing is queued to show it again.
+        Logger.debug(String.format("Finishing synchronously. %s", welcomeViewed));
     }
 
     private void doState(int state) {
@@ -286,8 +272,9 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
                 break;
             }
             case STATE_PARTICIPANT_LEADER_DECIDE_WHERE_TO_GO:
+                // The routing's own step (code entry, for one) keeps the state it set.
                 gotoLoggedInFinalScreen();
-                break;
+                return;
             case STATE_GUEST_FLOW_CHOOSE_TEAM:
                 // The guest who picks a team follows every team and team group, and is also tagged
                 // as a fan.
@@ -495,8 +482,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
         }
 
         // The state is recorded only after the switch has run. Code reached from inside a case,
-        // such as gotoLoggedInFinalScreen, still sees the previous state. If a case calls doState
-        // itself, the inner state is overwritten here by the outer one.
+        // such as gotoLoggedInFinalScreen, still sees the previous state.
         this.currentState = state;
     }
 
@@ -1165,8 +1151,8 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
         setupButtons();
         setupFragments();
 
-        // The setup order matters: buttons and fragments must exist before doFinalSetup and
-        // continueApp show the first screen.
+        // The setup order matters: buttons and fragments must exist before continueApp shows the
+        // first screen, and doFinalSetup then stores the single arena over the cleared selection.
         continueApp();
 
         doFinalSetup();

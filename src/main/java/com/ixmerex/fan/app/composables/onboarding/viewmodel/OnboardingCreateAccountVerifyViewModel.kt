@@ -88,9 +88,6 @@ class OnboardingCreateAccountVerifyViewModel(
                                     }
 
                                     accountManager.setUserData(result)
-                                    // Published before the Realm write below runs, so observers
-                                    // can react before the user is stored.
-                                    _verification.value = response
 
                                     // Persist the user data to Realm off the main thread
                                     viewModelScope.launch(Dispatchers.IO) {
@@ -105,9 +102,12 @@ class OnboardingCreateAccountVerifyViewModel(
                                             realmInstance.close()
                                         } catch (e: Exception) {
                                             // A failed write is only logged, and verification
-                                            // keeps its value.
+                                            // is still published.
                                             FS.log_d("<><>", "Realm write failed: ${e.message}")
                                         }
+                                        // Published once the user is stored, which the next
+                                        // step reads.
+                                        _verification.value = response
                                     }
                                 }
                             }
