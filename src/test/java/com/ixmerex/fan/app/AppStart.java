@@ -38,7 +38,8 @@ import java.util.List;
  * The start command (README): does the host's part of starting the app. It starts the stand-in
  * server on loopback over stubs/data, points the app's server setting at it, starts the launcher
  * activity that the manifest names, runs the main looper through the flow, and prints each screen
- * reached with its visible texts, saving a PNG of each under target/screens/.
+ * reached with its visible texts, saving a PNG of each under target/screens/ (target-light/screens/
+ * in the light build, -Plight).
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +54,7 @@ public class AppStart {
         try {
             Context context = ApplicationProvider.getApplicationContext();
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            File screens = new File("target/screens");
+            File screens = new File(System.getProperty("screens.dir", "target/screens"));
             screens.mkdirs();
             int screen = 0;
             Activity activity = launch(intent);

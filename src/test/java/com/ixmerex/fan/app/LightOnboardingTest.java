@@ -65,7 +65,7 @@ public class LightOnboardingTest {
                 .putExtra(SnapMobileAppOnboardingActivity.FROM_APP_SWITCHER, fromAppSwitcher);
         SnapMobileAppOnboardingActivity activity =
                 Robolectric.buildActivity(SnapMobileAppOnboardingActivity.class, intent).setup().get();
-        // doFinalSetup shows the first screen again once the splash delay has passed
+        // the splash delay passes first, as it would before a user acts
         shadowOf(Looper.getMainLooper()).idleFor(
                 Duration.ofMillis(Long.parseLong(context.getString(AppResources.string.splash_screen_delay))));
         return activity;
