@@ -15,12 +15,19 @@ import com.ixmerex.fan.app.account.SnapAccountManager
 import com.ixmerex.fan.app.activity.SnapMobileAppOnboardingActivity
 import com.ixmerex.fan.app.activity.SplashActivity
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountEnterInfoViewModel
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountVerifyViewModel
 import com.ixmerex.fan.app.fragment.SegmentFragment
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppCodeEntryFragment
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppOnboardingCreateAccountStartFragment
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppOnboardingCreateAccountVerifyFragment
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppSSOSignInFragment
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppSnapCodeConfirmFragment
+import com.ixmerex.fan.service.EndpointService
+import com.ixmerex.fan.service.aws.AwsCallManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,7 +42,8 @@ import java.time.Duration
 
 /**
  * The light app (mvn -Plight: R.bool.isFanxLight true, APP_ID FANXLIGHT): its start from the splash into
- * SnapMobileAppOnboardingActivity, the onboarding's first screen, and a new account through verify to a school.
+ * SnapMobileAppOnboardingActivity, the onboarding's first screen, and a new account through verify (published once
+ * the user is stored) to a school.
  * Runs in the light build only (pom.xml).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +101,18 @@ class LightAppTest {
         idleSplashDelay()
     }
 
+    /** What the enter-info screen sends for a new account, typed on the start screen. */
+    private fun createAccount(account: SnapAccountManager, created: () -> Unit) {
+        account.setUserEnteredEmail("new@example.com")
+        val info = OnboardingCreateAccountEnterInfoViewModel(account)
+        info.updateEmail("new@example.com")
+        info.updateFirstName("Sam")
+        info.updateLastName("Ray")
+        info.updateMobileNumber("5559876543")
+        info.updatePassword("Secret123")
+        info.createAccount({ created() }) { throw AssertionError(it) }
+    }
+
     @Test
     fun aNewAccountVerifiedOnceEntersOneCodeAndJoinsTheSchool() {
         val activity = onboarding().get()
@@ -101,14 +121,7 @@ class LightAppTest {
         activity.setEnteredEmail("new@example.com")
         activity.doNextStage()
         val account = SnapAccountManager.getInstance(activity)
-        account.setUserEnteredEmail("new@example.com")
-        val info = OnboardingCreateAccountEnterInfoViewModel(account)
-        info.updateEmail("new@example.com")
-        info.updateFirstName("Sam")
-        info.updateLastName("Ray")
-        info.updateMobileNumber("5559876543")
-        info.updatePassword("Secret123")
-        info.createAccount({ activity.doNextStage() }, { throw AssertionError(it) })
+        createAccount(account) { activity.doNextStage() }
         StandInRule.await { shown(activity) is SnapMobileAppOnboardingCreateAccountVerifyFragment }
 
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(standIn.server.lastCode("new@example.com"))
@@ -127,5 +140,25 @@ class LightAppTest {
 
         assertTrue(account.isSignedIn)
         assertEquals("FANAPP", App.getCurrentAppId())
+    }
+
+    @Test
+    fun verifyPublishesOnlyOnceTheUserIsStored() {
+        val account = SnapAccountManager.getInstance(context)
+        var created = false
+        createAccount(account) { created = true }
+        StandInRule.await { created }
+        val verify = OnboardingCreateAccountVerifyViewModel(account, EndpointService(context), AwsCallManager(context))
+        // what the next stage reads, taken at the moment verification is published
+        var storedAtPublish: Boolean? = null
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            verify.verification.first { it != null }
+            storedAtPublish = App.dataService().fetchSSOUserData() != null
+        }
+
+        verify.updateCode(standIn.server.lastCode("new@example.com"))
+        StandInRule.await { storedAtPublish != null }
+
+        assertEquals(true, storedAtPublish)
     }
 }
