@@ -84,7 +84,12 @@ public class BaseFragment extends Fragment {
 
     protected void setTitle(CharSequence title) {
         if (getHostFragment() instanceof BaseActivity) {
-            ((BaseActivity) getHostFragment()).setTitle(title != null ? title.toString() : null);
+            BaseActivity host = (BaseActivity) getHostFragment();
+            host.setTitle(title != null ? title.toString() : null);
+            // A page that hid the host's toolbar made its own the action bar: the title goes there.
+            if (host.getToolbar() != null && host.getToolbar().getVisibility() == View.GONE && getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(title);
+            }
         }
     }
 

@@ -14,25 +14,34 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.AppResources;
+import com.ixmerex.fan.app.activity.BracketFragment;
+import com.ixmerex.fan.app.activity.ContentActivity;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.MainActivity;
 import com.ixmerex.fan.app.databinding.NavigationActivityBinding;
 import com.ixmerex.fan.app.fragment.more.MoreFragment;
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppSwitcherFragment;
+import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.model.AppContext;
+import com.ixmerex.fan.model.realm.MenuItem;
+import com.ixmerex.fan.model.realm.School;
 
 import org.parceler.Parcels;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import logging.Logger;
 
 /**
- * The main screen after onboarding. A bottom bar switches between tabs; each tab (frame 1 home,
- * frame 5 more) has its own content frame with its own stack of screens, and the home screen is
- * shown first. navigateToNewScreen pushes a screen onto a frame, back pops it (after the screen
+ * The main screen after onboarding. A bottom bar switches between the school's tabs (its enabled
+ * tab items in order, at most five); each tab has its own content frame with its own stack of
+ * screens (frame 1 home, frame 5 more, the others the free frames in order), and the first tab is
+ * shown first. A tab whose key is not home, schedule, bracket or more opens the screen that the
+ * More menu's row for that key opens. navigateToNewScreen pushes a screen onto a frame, back pops it (after the screen
  * had its say), and the reset methods drop screens. The app switcher shows over the tabs in its
  * own container. INSTANCE is the live instance, for code that has no reference to it.
  */
@@ -48,6 +57,10 @@ public class NavigationActivity extends AppCompatActivity {
     private int currentFrame = HOME_FRAME;
     private boolean doingPermissionRequest = false;
     private SnapMobileAppSwitcherFragment appSwitcher;
+    /** The tab of each frame (frame n at n - 1), null for a frame without a tab. */
+    private final MenuItem[] frameTabs = new MenuItem[FRAME_COUNT];
+    /** A hidden More menu whose rows open the other tabs' screens. */
+    private MoreFragment tabMenu;
 
     /**
      * Sent by the onboarding screen when a school was added from the app switcher.
@@ -71,9 +84,7 @@ public class NavigationActivity extends AppCompatActivity {
             frames.add(new ArrayList<>());
         }
 
-        Menu menu = binding.bottomButtonBar.getMenu();
-        menu.add(Menu.NONE, HOME_FRAME, Menu.NONE, AppResources.string.home);
-        menu.add(Menu.NONE, MORE_FRAME, Menu.NONE, AppResources.string.more);
+        setupTabs();
         binding.bottomButtonBar.setOnItemSelectedListener(item -> {
             showFrame(item.getItemId());
             return true;
@@ -82,7 +93,7 @@ public class NavigationActivity extends AppCompatActivity {
 
         LocalBroadcastManager.getInstance(this).registerReceiver(resetViewsReceiver, new IntentFilter("reset_views"));
 
-        showFrame(HOME_FRAME);
+        showFrame(binding.bottomButtonBar.getMenu().getItem(0).getItemId());
 
         Intent intent = getIntent();
         boolean openMessaging = intent.getBooleanExtra("open_messaging", false);
@@ -106,6 +117,79 @@ public class NavigationActivity extends AppCompatActivity {
             INSTANCE = null;
         }
         super.onDestroy();
+    }
+
+    /**
+     * Builds the bottom bar from the school's tab items; Home and More when the school has none.
+     */
+    private void setupTabs() {
+        List<MenuItem> tabs = new ArrayList<>();
+        School school = App.dataService().fetchSchool();
+        if (school != null && school.getTabMenuItems() != null) {
+            for (MenuItem item : school.getTabMenuItems().getAsList()) {
+                if ((item.getDisabled() == null || !item.getDisabled()) && tabs.size() < FRAME_COUNT) {
+                    tabs.add(item);
+                }
+            }
+        }
+        if (tabs.isEmpty()) {
+            tabs.add(tab(MenuItem.HOME_KEY, getString(AppResources.string.home)));
+            tabs.add(tab(MenuItem.MORE_KEY, getString(AppResources.string.more)));
+        }
+        Arrays.fill(frameTabs, null);
+        for (MenuItem item : tabs) {
+            int frame = MenuItem.HOME_KEY.equals(item.getKey()) ? HOME_FRAME
+                    : MenuItem.MORE_KEY.equals(item.getKey()) ? MORE_FRAME : 0;
+            if (frame != 0 && frameTabs[frame - 1] == null) {
+                frameTabs[frame - 1] = item;
+            }
+        }
+        Menu menu = binding.bottomButtonBar.getMenu();
+        menu.clear();
+        for (MenuItem item : tabs) {
+            int frame = Arrays.asList(frameTabs).indexOf(item) + 1;
+            if (frame == 0) {
+                frame = Arrays.asList(frameTabs).indexOf(null) + 1;
+                frameTabs[frame - 1] = item;
+            }
+            menu.add(Menu.NONE, frame, Menu.NONE, item.getTitle()).setIcon(tabIcon(item.getKey()));
+        }
+    }
+
+    private static MenuItem tab(String key, String title) {
+        MenuItem item = new MenuItem();
+        item.setKey(key);
+        item.setTitle(title);
+        return item;
+    }
+
+    private static int tabIcon(String key) {
+        switch (key) {
+            case MenuItem.HOME_KEY:
+                return AppResources.drawable.tabbar_home;
+            case MenuItem.SCHEDULE_KEY:
+                return AppResources.drawable.tabbar_schedule;
+            case MenuItem.BRACKET_KEY:
+                return AppResources.drawable.tabbar_bracket;
+            case MenuItem.TEAMS_KEY:
+                return AppResources.drawable.tabbar_teams;
+            case MenuItem.REWARDS_KEY:
+                return AppResources.drawable.tabbar_rewards;
+            case MenuItem.NEWS_KEY:
+                return AppResources.drawable.tabbar_news;
+            case MenuItem.VIDEOS_KEY:
+                return AppResources.drawable.tabbar_video;
+            case MenuItem.TICKETS_KEY:
+                return AppResources.drawable.tabbar_tickets;
+            case MenuItem.MERCHANDISE_KEY:
+                return AppResources.drawable.tabbar_merchandise;
+            case MenuItem.GAMEDAY_OFFERS_KEY:
+                return AppResources.drawable.tabbar_mygamedayoffers;
+            case MenuItem.CONCESSIONS_KEY:
+                return AppResources.drawable.tabbar_concessions;
+            default:
+                return AppResources.drawable.tabbar_more;
+        }
     }
 
     private List<Fragment> frame(int frame) {
@@ -136,10 +220,29 @@ public class NavigationActivity extends AppCompatActivity {
             findViewById(containerId(i)).setVisibility(i == frame ? View.VISIBLE : View.GONE);
         }
         if (frame(frame).isEmpty()) {
-            if (frame == MORE_FRAME) {
-                navigateToNewScreen(new MoreFragment(), null);
-            } else {
-                HomeHostFragment.launch(this);
+            MenuItem tab = frameTabs[frame - 1];
+            String key = tab != null ? tab.getKey() : frame == MORE_FRAME ? MenuItem.MORE_KEY : MenuItem.HOME_KEY;
+            switch (key) {
+                case MenuItem.HOME_KEY:
+                    HomeHostFragment.launch(this);
+                    break;
+                case MenuItem.SCHEDULE_KEY:
+                    navigateToNewScreen(new AppContext(ViewType.SCHEDULE), ContentActivity.class);
+                    break;
+                case MenuItem.BRACKET_KEY:
+                    navigateToNewScreen(new BracketFragment(), null);
+                    break;
+                case MenuItem.MORE_KEY:
+                    navigateToNewScreen(new MoreFragment(), null);
+                    break;
+                default:
+                    if (tabMenu == null) {
+                        tabMenu = new MoreFragment();
+                        getSupportFragmentManager().beginTransaction()
+                                .add(containerId(frame), tabMenu).hide(tabMenu).commitNow();
+                    }
+                    tabMenu.openItem(tab);
+                    break;
             }
         }
     }
@@ -271,7 +374,8 @@ public class NavigationActivity extends AppCompatActivity {
             stack.clear();
         }
         transaction.commitAllowingStateLoss();
-        selectFrame(HOME_FRAME);
+        setupTabs();
+        selectFrame(binding.bottomButtonBar.getMenu().getItem(0).getItemId());
     }
 
     /**

@@ -41,6 +41,10 @@ public class School extends RealmObject {
      */
     private Long resetOnboardingRequestDate;
     private MoreMenuItems moreMenuItems;
+    /**
+     * Entries of the bottom bar's tabs, in the same shape as the More menu's.
+     */
+    private MoreMenuItems tabMenuItems;
     private Attachment teamsLogoImage;
     private Attachment splashScreenBackgroundImage;
     private Attachment splashScreenLogo;
@@ -79,6 +83,10 @@ public class School extends RealmObject {
 
     public MoreMenuItems getMoreMenuItems() {
         return moreMenuItems;
+    }
+
+    public MoreMenuItems getTabMenuItems() {
+        return tabMenuItems;
     }
 
     public String getName() {

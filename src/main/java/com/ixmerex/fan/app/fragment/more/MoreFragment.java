@@ -568,60 +568,7 @@ public class MoreFragment extends BaseActivity {
           continue;
         }
 
-        final String label = item.getTitle();
-        final String key = item.getKey();
-        final Attachment icon = item.getIcon();
-        // The keys must match the strings in shouldISkipItem. A key missing here adds no row.
-        switch (key) {
-          case "affiliations":
-            setupAffiliations(label, icon);
-            break;
-          case "myGamedayOffers":
-            setupRedeemables(label, icon);
-            break;
-          case "rewards":
-            setupRewards(label, icon);
-            break;
-          case "raiseCampaign":
-            setupJoinRaiseCode(label, icon);
-            break;
-          case "my teams":
-            setupMyTeams(label, icon);
-            break;
-          case "ticketIntegrations":
-            setupTicketsAndPasses(label, icon);
-            break;
-          case "tickets":
-            setupTickets(label, icon);
-            break;
-          case "video":
-            setupVideos(label, icon);
-            break;
-          case "news":
-            setupNews(label, icon);
-            break;
-          case "settings":
-            setupSettings(label, icon);
-            break;
-          case "bLinkup":
-            setupBLinkUp(label, icon);
-            break;
-          case "venueNext":
-            setupVenueNext(label, icon);
-            break;
-          case "cue":
-            setupCue(label, icon);
-            break;
-          case "faq":
-            setupFAQ(label, icon);
-            break;
-          case "feedback":
-            setupFeedback(label, icon);
-            break;
-          case "maps":
-            setupMaps(label, icon);
-            break;
-        }
+        setupItem(item);
       }
     }
 
@@ -629,6 +576,86 @@ public class MoreFragment extends BaseActivity {
     if (App.builtInAppId().equalsIgnoreCase("AKTECH")) {
       setupDevItems();
     }
+  }
+
+  /**
+   * Adds the menu row(s) for one item; the key picks the row. A key missing here adds no row.
+   */
+  private void setupItem(final MenuItem item) {
+    final String label = item.getTitle();
+    final String key = item.getKey();
+    final Attachment icon = item.getIcon();
+    // The keys must match the strings in shouldISkipItem. A key missing here adds no row.
+    switch (key) {
+      case "affiliations":
+        setupAffiliations(label, icon);
+        break;
+      case "myGamedayOffers":
+        setupRedeemables(label, icon);
+        break;
+      case "rewards":
+        setupRewards(label, icon);
+        break;
+      case "raiseCampaign":
+        setupJoinRaiseCode(label, icon);
+        break;
+      case "my teams":
+        setupMyTeams(label, icon);
+        break;
+      case "ticketIntegrations":
+        setupTicketsAndPasses(label, icon);
+        break;
+      case "tickets":
+        setupTickets(label, icon);
+        break;
+      case "video":
+        setupVideos(label, icon);
+        break;
+      case "news":
+        setupNews(label, icon);
+        break;
+      case "settings":
+        setupSettings(label, icon);
+        break;
+      case "bLinkup":
+        setupBLinkUp(label, icon);
+        break;
+      case "venueNext":
+        setupVenueNext(label, icon);
+        break;
+      case "cue":
+        setupCue(label, icon);
+        break;
+      case "faq":
+        setupFAQ(label, icon);
+        break;
+      case "feedback":
+        setupFeedback(label, icon);
+        break;
+      case "maps":
+        setupMaps(label, icon);
+        break;
+    }
+  }
+
+  /**
+   * Opens the screen that the item's menu row opens, as a tap on that row does (the bottom bar's
+   * tabs open their screens through it). False when the menu shows no row for the item.
+   */
+  public boolean openItem(final MenuItem item) {
+    if (shouldISkipItem(item)) {
+      return false;
+    }
+    final int rows = binding.menuOptions.getChildCount();
+    setupItem(item);
+    if (binding.menuOptions.getChildCount() == rows) {
+      return false;
+    }
+    final View row = binding.menuOptions.getChildAt(rows);
+    binding.menuOptions.removeViews(rows, binding.menuOptions.getChildCount() - rows);
+    final View container = row.findViewById(AppResources.id.moreItemContainer);
+    (container != null ? container : row).performClick();
+    return true;
   }
 
   private void setupJoinRaiseCode(final String label,
