@@ -165,6 +165,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
         }
         binding.splashBackground.setVisibility(View.VISIBLE);
         binding.noData.setVisibility(View.GONE);
+        findViewById(R.id.noDataTexts).setVisibility(View.GONE);
     }
 
     private void clearSelectedArena() {
@@ -388,6 +389,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
             RemoteLogger.logPageView(RemoteLogger.Page.no_connection_page);
             binding.noData.startAnimation(in);
             binding.noData.setVisibility(View.VISIBLE);
+            findViewById(R.id.noDataTexts).setVisibility(View.VISIBLE);
             binding.rootLayout.setBackgroundColor(getResources().getColor(R.color.no_connection_background));
             binding.splashBackground.startAnimation(out);
             binding.splashBackground.setVisibility(View.GONE);
