@@ -250,6 +250,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
                 }
                 callManager.addCall("ticketing info");
                 callManager.addCall("places");
+                callManager.addCall("FAQ");
                 callManager.addCall("sponsors");
                 callManager.addCall("promotions");
                 callManager.addCall("app localization information");

@@ -87,6 +87,7 @@ public class SwapAppIdUtils {
         callManager.addCall(EndpointService.SPONSORS_CALL_TYPE);
         callManager.addCall(EndpointService.PROMO_CALL_TYPE);
         callManager.addCall(EndpointService.PLACES_CALL_TYPE);
+        callManager.addCall(EndpointService.FAQ_CALL_TYPE);
         callManager.addCall(EndpointService.TICKETING_CALL_TYPE);
         callManager.addCall(EndpointService.STRINGS_CALL_TYPE);
         if (EnabledFeaturesUtil.isCueEnabled(school)) {
