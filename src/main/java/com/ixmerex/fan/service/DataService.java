@@ -347,6 +347,10 @@ public class DataService {
         });
     }
 
+    public Place fetchPlace(String id) {
+        return read(realm -> realm.where(Place.class).equalTo("id", id).findFirst());
+    }
+
     // ---- school and configuration
 
     public School fetchSchool() {
@@ -427,6 +431,10 @@ public class DataService {
 
     public List<Promotion> fetchPromotions() {
         return read(realm -> app(realm, Promotion.class).findAll());
+    }
+
+    public List<OnDemandVideo> fetchOnDemandVideos() {
+        return read(realm -> app(realm, OnDemandVideo.class).findAll());
     }
 
     public List<Faq> fetchFaqs() {

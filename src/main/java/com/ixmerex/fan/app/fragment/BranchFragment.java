@@ -15,12 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.AppResources;
 import com.ixmerex.fan.app.activity.CardVisibilityConsumingContext;
+import com.ixmerex.fan.app.activity.ContentActivity;
 import com.ixmerex.fan.app.databinding.FragmentBranchBinding;
 import com.ixmerex.fan.app.model.Card;
 import com.ixmerex.fan.app.model.ViewType;
+import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.ImageLoadingStrategy;
 import com.ixmerex.fan.app.service.ImageUriLoaderFactory;
 import com.ixmerex.fan.app.service.UiUtil;
+import com.ixmerex.fan.model.AppContext;
 import com.ixmerex.fan.model.realm.Attachment;
 import com.ixmerex.fan.model.realm.Promotion;
 
@@ -31,8 +34,9 @@ import logging.Logger;
 
 /**
  * The home page: the home events page on top (a child page) and the school's promotion cards
- * below. Whenever the cards shown change, the visible ones are passed to the host's card
- * visibility consumer (when the host has one), which counts promotion impressions.
+ * below, each opening its promotion page. Whenever the cards shown change, the visible ones are
+ * passed to the host's card visibility consumer (when the host has one), which counts promotion
+ * impressions.
  */
 public class BranchFragment extends Fragment {
     private static final float CARD_SIZE_DP = 160;
@@ -145,6 +149,11 @@ public class BranchFragment extends Fragment {
             Promotion promotion = ((PromotionCard) cards.get(position)).promotion;
             ImageUriLoaderFactory.configure().source(new Attachment[]{promotion.getCardImage(), promotion.getImage()})
                     .strategy(ImageLoadingStrategy.CENTER_CROP).load((ImageView) holder.itemView);
+            holder.itemView.setOnClickListener(v -> {
+                AppContext appContext = new AppContext(ViewType.PROMOTION);
+                appContext.setId(promotion.getId());
+                ((NavigationActivity) getActivity()).navigateToNewScreen(appContext, ContentActivity.class);
+            });
         }
 
         @Override

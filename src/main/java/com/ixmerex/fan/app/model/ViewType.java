@@ -7,6 +7,11 @@ import androidx.fragment.app.Fragment;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.fragment.BranchFragment;
 import com.ixmerex.fan.app.fragment.EventsFragment;
+import com.ixmerex.fan.app.fragment.NewsFragment;
+import com.ixmerex.fan.app.fragment.OnDemandVideoFragment;
+import com.ixmerex.fan.app.fragment.PlaceFragment;
+import com.ixmerex.fan.app.fragment.PlacesFragment;
+import com.ixmerex.fan.app.fragment.PromotionFragment;
 import com.ixmerex.fan.app.fragment.event_detail.EventDetailTabMediaFragment;
 import com.ixmerex.fan.app.utils.AccessibilityUtils;
 import com.ixmerex.fan.model.AppContext;
@@ -18,18 +23,17 @@ import com.ixmerex.fan.model.realm.Promotion;
 
 /**
  * The kind of content a screen (or a home card) shows. Each kind names the model class of the
- * items it lists, which the arena counts are taken over, and the page a host screen shows for it
- * (none where the app has no page of that kind).
+ * items it lists, which the arena counts are taken over, and the page a host screen shows for it.
  */
 public enum ViewType {
     HOME(Game.class, BranchFragment.class),
     EVENT(Game.class, EventDetailTabMediaFragment.class),
     SCHEDULE(Game.class, EventsFragment.class),
-    PROMOTION(Promotion.class, null),
-    NEWS(null, null),
-    PLACES(Place.class, null),
-    PLACE(Place.class, null),
-    ON_DEMAND_VIDEO(OnDemandVideo.class, null);
+    PROMOTION(Promotion.class, PromotionFragment.class),
+    NEWS(null, NewsFragment.class),
+    PLACES(Place.class, PlacesFragment.class),
+    PLACE(Place.class, PlaceFragment.class),
+    ON_DEMAND_VIDEO(OnDemandVideo.class, OnDemandVideoFragment.class);
 
     private final Class<?> childClass;
     private final Class<? extends Fragment> fragmentClass;

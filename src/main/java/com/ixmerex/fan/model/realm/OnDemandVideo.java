@@ -14,6 +14,9 @@ public class OnDemandVideo extends RealmObject {
      * Id of the app (school) the record belongs to; the store keeps several schools side by side.
      */
     private String schoolId;
+    private String name;
+    private String description;
+    private String url;
     private Attachment sponsorImage;
     private Attachment thumbnail;
 
@@ -23,5 +26,17 @@ public class OnDemandVideo extends RealmObject {
 
     public Attachment getThumbnail() {
         return thumbnail;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

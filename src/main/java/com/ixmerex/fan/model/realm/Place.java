@@ -17,6 +17,8 @@ public class Place extends RealmObject {
      */
     private String schoolId;
     private String subType;
+    private String name;
+    private String description;
     private String url;
     /**
      * True to open url instead of the place screen; null counts as false.
@@ -76,5 +78,13 @@ public class Place extends RealmObject {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

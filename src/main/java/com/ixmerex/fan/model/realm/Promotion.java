@@ -15,6 +15,9 @@ public class Promotion extends RealmObject {
      * Id of the app (school) the record belongs to; the store keeps several schools side by side.
      */
     private String schoolId;
+    private String name;
+    private String description;
+    private String url;
     private Attachment image;
     private Attachment cardImage;
     /**
@@ -36,5 +39,17 @@ public class Promotion extends RealmObject {
 
     public Attachment getImage() {
         return image;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }
