@@ -36,8 +36,10 @@ import com.ixmerex.fan.model.realm.School;
 import com.ixmerex.fan.model.realm.SocialMedia;
 import com.ixmerex.fan.model.realm.Team;
 import com.ixmerex.fan.model.realm.Tournament;
+import com.ixmerex.fan.model.rewards.RewardablePoints;
 import com.ixmerex.fan.model.rewards.RewardsCreditDebit;
 import com.ixmerex.fan.model.rewards.RewardsInventory;
+import com.ixmerex.fan.model.rewards.RewardsLeaderboard;
 import com.ixmerex.fan.model.snapsso.SnapSSOUser;
 import com.ixmerex.fan.model.ticketing.Ticketing;
 import com.ixmerex.fan.model.trivia.TriviaGame;
@@ -298,6 +300,22 @@ public class DataService {
         return read(realm -> app(realm, TeamGroup.class).sort("title").findAll());
     }
 
+    public List<Player> fetchPlayersByTeamId(String teamId) {
+        return read(realm -> realm.where(Player.class).equalTo("teamId", teamId).sort("lastName").findAll());
+    }
+
+    public List<Coach> fetchCoachesByTeamId(String teamId) {
+        return read(realm -> realm.where(Coach.class).equalTo("teamId", teamId).sort("lastName").findAll());
+    }
+
+    public Player fetchPlayer(String id) {
+        return read(realm -> realm.where(Player.class).equalTo("id", id).findFirst());
+    }
+
+    public Coach fetchCoach(String id) {
+        return read(realm -> realm.where(Coach.class).equalTo("id", id).findFirst());
+    }
+
     // ---- arenas and places
 
     public List<Arena> fetchAllArenas(String field, Sort sort) {
@@ -456,6 +474,24 @@ public class DataService {
 
     public RewardsCreditDebit getTransactionForId(String id) {
         return read(realm -> realm.where(RewardsCreditDebit.class).equalTo("id", id).findFirst());
+    }
+
+    /** The member's transactions, newest first. */
+    public List<RewardsCreditDebit> fetchRewardsTransactions() {
+        return read(realm -> realm.where(RewardsCreditDebit.class).sort("_ts", Sort.DESCENDING).findAll());
+    }
+
+    public List<RewardablePoints> fetchRewardablePoints() {
+        return read(realm -> realm.where(RewardablePoints.class).findAll());
+    }
+
+    public List<RewardsLeaderboard> fetchRewardsLeaderboard() {
+        return read(realm -> realm.where(RewardsLeaderboard.class).sort("rank").findAll());
+    }
+
+    /** The app's prizes, by points. */
+    public List<RewardsInventory> fetchRewardsInventory() {
+        return read(realm -> app(realm, RewardsInventory.class).sort("points").findAll());
     }
 
     public TriviaGame fetchTriviaGameById(String id) {

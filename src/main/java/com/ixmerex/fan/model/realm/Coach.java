@@ -15,6 +15,10 @@ public class Coach extends RealmObject {
      */
     private String schoolId;
     private String teamId;
+    private String firstName;
+    private String lastName;
+    private String title;
+    private String bio;
     private Attachment image;
     private Attachment cardImage;
 
@@ -24,5 +28,25 @@ public class Coach extends RealmObject {
 
     public Attachment getImage() {
         return image;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBio() {
+        return bio;
     }
 }

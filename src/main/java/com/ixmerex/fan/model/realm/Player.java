@@ -16,6 +16,12 @@ public class Player extends RealmObject {
      */
     private String schoolId;
     private String teamId;
+    private String firstName;
+    private String lastName;
+    private String number;
+    private String position;
+    private String hometown;
+    private String bio;
     private Attachment image;
     private Attachment cardImage;
     /**
@@ -38,5 +44,33 @@ public class Player extends RealmObject {
 
     public RealmList<StatTuple> getSummaries() {
         return summaries;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public String getHometown() {
+        return hometown;
+    }
+
+    public String getBio() {
+        return bio;
     }
 }

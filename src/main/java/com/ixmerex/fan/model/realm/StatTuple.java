@@ -19,4 +19,12 @@ public class StatTuple extends RealmObject {
         this.key = key;
         this.value = value;
     }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -12,4 +12,12 @@ public class RewardablePoints extends RealmObject {
     private String id;
     private String source;
     private Long points;
+
+    public String getSource() {
+        return source;
+    }
+
+    public Long getPoints() {
+        return points;
+    }
 }

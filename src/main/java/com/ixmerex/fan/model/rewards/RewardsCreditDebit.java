@@ -14,4 +14,21 @@ public class RewardsCreditDebit extends RealmObject {
     private String type;
     private Long points;
     private long _ts;
+    private String description;
+
+    public String getType() {
+        return type;
+    }
+
+    public Long getPoints() {
+        return points;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public long get_ts() {
+        return _ts;
+    }
 }

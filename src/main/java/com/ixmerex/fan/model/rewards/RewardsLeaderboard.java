@@ -10,4 +10,19 @@ public class RewardsLeaderboard extends RealmObject {
 
     @PrimaryKey
     private String id;
+    private String name;
+    private Integer rank;
+    private Long points;
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getRank() {
+        return rank;
+    }
+
+    public Long getPoints() {
+        return points;
+    }
 }

@@ -1,0 +1,123 @@
+package com.ixmerex.fan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixmerex.fan.app.activity.EventDetailActivity;
+import com.ixmerex.fan.app.activity.team.RosterDetailHostFragment;
+import com.ixmerex.fan.app.activity.team.TeamHostFragment;
+import com.ixmerex.fan.app.adapter.EventScheduleAdapter;
+import com.ixmerex.fan.app.model.ViewType;
+import com.ixmerex.fan.app.navigation.NavigationActivity;
+import com.ixmerex.fan.model.AppContext;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The team's pages (schedule, roster, a player's detail) and the rewards home. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamRewardsTest {
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
+    private NavigationActivity navigation;
+
+    private void load() {
+        assertEquals("success", StandInRule.load("school configuration", "api configuration", "app configuration",
+                "home screen events", "teams", "arenas", "ticketing info", "promotions"));
+        assertEquals("success", StandInRule.load("events"));
+        navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+    }
+
+    /** The fragment on top of the home frame. */
+    private Fragment top() {
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment f : navigation.getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) {
+                shown.add(f);
+            }
+        }
+        return shown.get(shown.size() - 1);
+    }
+
+    private int rows(int listId) {
+        RecyclerView list = top().getView().findViewById(listId);
+        return list.getAdapter().getItemCount();
+    }
+
+    /** Opens the team's screen as a team search result does; answers it once its roster has loaded. */
+    private TeamHostFragment openTeam(String teamId) {
+        Bundle args = new Bundle();
+        args.putString("team_id", teamId);
+        navigation.navigateToNewScreen(new TeamHostFragment(), args);
+        StandInRule.await(() -> top() instanceof TeamHostFragment && top().getView() != null && rows(R.id.roster_list) > 0);
+        return (TeamHostFragment) top();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eventTeamInfoOpensTheTeamOnItsRosterWithTheSchedule() {
+        load();
+        AppContext appContext = new AppContext(ViewType.EVENT);
+        appContext.setId("game-1");
+        EventDetailActivity.launch(navigation, appContext);
+        StandInRule.await(() -> top() instanceof EventDetailActivity
+                && top().getChildFragmentManager().findFragmentById(R.id.frameContainer) != null
+                && top().getChildFragmentManager().findFragmentById(R.id.frameContainer).getView() != null);
+        top().getChildFragmentManager().findFragmentById(R.id.frameContainer).getView().findViewById(R.id.teamInfo).performClick();
+        StandInRule.await(() -> top() instanceof TeamHostFragment && rows(R.id.roster_list) > 0);
+
+        assertEquals("Boys Varsity Basketball", String.valueOf(navigation.getSupportActionBar().getTitle()));
+        assertEquals(1, ((ViewPager) top().getView().findViewById(R.id.team_view_pager)).getCurrentItem());
+        assertEquals(3, rows(R.id.roster_list)); // two players, one coach
+        RecyclerView schedule = top().getView().findViewById(R.id.bottomContentList);
+        EventScheduleAdapter events = (EventScheduleAdapter) schedule.getAdapter();
+        assertEquals(2, events.getItemCount());
+        assertEquals("game-1", events.getEventAt(0).getId());
+        assertEquals("game-4", events.getEventAt(1).getId());
+    }
+
+    @Test
+    public void aTeamSearchResultOpensOnTheSchedule() {
+        load();
+        TeamHostFragment team = openTeam("team-hockey");
+        assertEquals(0, ((ViewPager) team.getView().findViewById(R.id.team_view_pager)).getCurrentItem());
+        assertEquals(1, rows(R.id.bottomContentList));
+    }
+
+    @Test
+    public void aRosterRowOpensThePlayersDetail() {
+        load();
+        TeamHostFragment team = openTeam("team-boys-bb");
+        RecyclerView roster = team.getView().findViewById(R.id.roster_list);
+        roster.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        roster.layout(0, 0, 1080, 1920);
+        roster.getChildAt(0).performClick();
+        StandInRule.await(() -> top() instanceof RosterDetailHostFragment && top().getView() != null);
+
+        View detail = top().getView();
+        assertEquals("Marcus Allen", String.valueOf(navigation.getSupportActionBar().getTitle()));
+        assertEquals("#3", text(detail, R.id.player_number));
+        assertEquals("Guard", text(detail, R.id.demographic));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.statsLayout).getVisibility());
+        assertTrue(standIn.server.requests().stream().anyMatch(r -> r.path().endsWith("/players/player-1")));
+    }
+}
