@@ -11,13 +11,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixmerex.fan.app.account.model.AccountProfile;
 import com.ixmerex.fan.app.activity.EventDetailActivity;
+import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
 import com.ixmerex.fan.app.activity.team.RosterDetailHostFragment;
 import com.ixmerex.fan.app.activity.team.TeamHostFragment;
 import com.ixmerex.fan.app.adapter.EventScheduleAdapter;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.model.AppContext;
+import com.ixmerex.fan.service.EndpointService;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -119,5 +122,37 @@ public class TeamRewardsTest {
         assertEquals("Guard", text(detail, R.id.demographic));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.statsLayout).getVisibility());
         assertTrue(standIn.server.requests().stream().anyMatch(r -> r.path().endsWith("/players/player-1")));
+    }
+
+    @Test
+    public void rewardsHomeShowsPointsHistoryLeaderboardAndPrizes() {
+        load();
+        App.dataService().saveRealmObject(EndpointService.buildGson().fromJson(
+                "{\"id\": \"profile-1\", \"firstname\": \"Ann\", \"lastname\": \"Lee\", \"email\": \"ann@lincoln.example\"}",
+                AccountProfile.class));
+        navigation.navigateToNewScreen(new RewardsHomeHostFragment(), null); // as More -> Rewards does for a member
+        StandInRule.await(() -> top() instanceof RewardsHomeHostFragment && top().getView() != null
+                && pageRows().size() == 3 && !pageRows().contains(0));
+
+        View home = top().getView();
+        assertEquals("Ann Lee", text(home, R.id.rewards_profile_name));
+        assertEquals("350 Points", text(home, R.id.rewards_profile_points));
+        assertEquals(List.of(2, 3, 4), pageRows()); // prizes, leader board, history
+    }
+
+    /** The row counts of the rewards home's pages, visiting each page. */
+    private List<Integer> pageRows() {
+        ViewPager pager = top().getView().findViewById(R.id.rewards_view_pager);
+        java.util.Map<RecyclerView, Integer> lists = new java.util.IdentityHashMap<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i, false);
+            for (int c = 0; c < pager.getChildCount(); c++) {
+                RecyclerView list = (RecyclerView) pager.getChildAt(c);
+                lists.put(list, list.getAdapter().getItemCount());
+            }
+        }
+        List<Integer> rows = new ArrayList<>(lists.values());
+        java.util.Collections.sort(rows);
+        return rows;
     }
 }
