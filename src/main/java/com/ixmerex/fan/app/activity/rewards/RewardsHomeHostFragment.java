@@ -120,8 +120,6 @@ public class RewardsHomeHostFragment extends Fragment {
                     row.prizeName.setText(prize.getTitle());
                     row.prizeDescription.setText(prize.getShortDescription());
                     row.prizePointCost.setText(points(prize.getPoints()));
-                    boolean hasImage = prize.getImage() != null && !Strings.isNullOrEmpty(prize.getImage().getUrl());
-                    row.prizeImage.setVisibility(hasImage ? View.VISIBLE : View.GONE);
                     ImageUriLoaderFactory.configure().source(prize.getImage()).strategy(ImageLoadingStrategy.CENTER_CROP)
                             .load(row.prizeImage);
                 }));
