@@ -1,15 +1,33 @@
 package com.ixmerex.fan.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.Menu;
+import android.view.View;
+import android.widget.CheckedTextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixmerex.fan.app.activity.BracketFragment;
 import com.ixmerex.fan.app.activity.ContentActivity;
+import com.ixmerex.fan.app.activity.HomeHostFragment;
+import com.ixmerex.fan.app.fragment.SegmentFragment;
+import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppSwitcherFragment;
+import com.ixmerex.fan.app.model.Segment;
+import com.ixmerex.fan.app.model.SegmentItem;
+import com.ixmerex.fan.app.model.SegmentManager;
+import com.ixmerex.fan.app.service.UiUtil;
+import com.ixmerex.fan.app.utils.SubscribedTagsManager;
+import com.ixmerex.fan.app.utils.SwapAppIdUtils;
+import com.ixmerex.fan.model.realm.ModelEnum;
+import com.onesignal.OneSignal;
 import com.ixmerex.fan.app.fragment.EventsFragment;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
@@ -20,8 +38,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+
+import io.realm.Realm;
 
 /**
  * The bottom bar built from the sample school's tabs, and the joins of issue 19, through the app's
@@ -93,5 +117,95 @@ public class NavigationTabsTest {
         StandInRule.await(() -> top(navigation) instanceof ContentActivity
                 && ((ContentActivity) top(navigation)).getAppContext().getViewType() == ViewType.PLACE);
         assertTrue(navigation.isCurrentViewRootView());
+    }
+
+    @Test
+    public void homeToolbarsAppSwitcherIconOpensTheSwitcher() {
+        NavigationActivity navigation = navigation();
+        StandInRule.await(() -> top(navigation) instanceof HomeHostFragment);
+        top(navigation).getView().findViewById(R.id.snapMobileAppSwitcher).performClick();
+        StandInRule.await(() -> navigation.findViewById(R.id.appSwitcherContainer).getVisibility() == View.VISIBLE
+                && navigation.getSupportFragmentManager().findFragmentById(R.id.appSwitcherContainer) instanceof SnapMobileAppSwitcherFragment);
+    }
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    /** Shows the picker for the segment in the navigation screen; answers its list. */
+    private RecyclerView picker(NavigationActivity navigation, Segment segment) {
+        navigation.navigateToNewScreen(SegmentFragment.newInstance(segment, true), null);
+        StandInRule.await(() -> top(navigation) instanceof SegmentFragment);
+        RecyclerView list = top(navigation).getView().findViewById(R.id.rv_segments);
+        StandInRule.await(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void demographicsShownTickedAreSaved() {
+        NavigationActivity navigation = navigation();
+        picker(navigation, new Segment(UiUtil.SegmentType.DEMOGRAPHICS,
+                new ArrayList<>(List.of(new SegmentItem("PARENT", "Parent", true), new SegmentItem("FAN", "Fan", true)))));
+        assertEquals(Set.of("PARENT", "FAN"), SubscribedTagsManager.GetFollowedDemographics(context));
+    }
+
+    @Test
+    public void unfollowingATeamRemovesItsPushTagAndKeepsTheFollowedArena() {
+        NavigationActivity navigation = navigation();
+        MainApplication.initOneSignal(context, "stand-in-push-app");
+        SubscribedTagsManager.SaveFollowedTeams(context, Set.of("TEAM:team-hockey", "TEAM:team-girls-bb", "ARENA:arena-ice"));
+        RecyclerView list = picker(navigation, new SegmentManager(context).buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, true));
+        StandInRule.await(() -> OneSignal.getUser().getTags().containsKey("FANAPP:TEAM:team-hockey"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            CheckedTextView row = (CheckedTextView) list.getChildAt(i);
+            if (row.isChecked() && row.getText().toString().contains("Hockey")) {
+                row.performClick();
+            }
+        }
+        StandInRule.await(() -> !OneSignal.getUser().getTags().containsKey("FANAPP:TEAM:team-hockey"));
+        assertTrue(OneSignal.getUser().getTags().containsKey("FANAPP:TEAM:team-girls-bb"));
+        assertEquals(Set.of("TEAM:team-girls-bb", "ARENA:arena-ice"), SubscribedTagsManager.GetFollowedTeams(context));
+    }
+
+    private static int stored(ModelEnum type) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.where(type.getClazz()).findAll().size();
+        } finally {
+            realm.close();
+        }
+    }
+
+    @Test
+    public void aListTheSchoolEmptiesIsCleared() throws IOException {
+        load("sponsors");
+        assertTrue(stored(ModelEnum.AD) > 0);
+        standIn.write("FANAPP/sponsors.json", "{\"data\": []}");
+        load("sponsors");
+        assertEquals(0, stored(ModelEnum.AD));
+    }
+
+    @Test
+    public void aSchoolThatFailsToLoadIsNotKept() throws IOException {
+        load("school configuration");
+        File school = new File(standIn.data, "NEWSCHOOL");
+        school.mkdirs();
+        standIn.write("NEWSCHOOL/school.json", Files.readString(new File(standIn.data, "FANAPP/school.json").toPath())
+                .replace("FANAPP", "NEWSCHOOL"));
+        boolean[] failed = {false};
+        SwapAppIdUtils swap = new SwapAppIdUtils(context);
+        swap.setHighLevelCallback(new SwapAppIdUtils.SwapAppIdCallback() {
+            @Override
+            public void onFailure() {
+                failed[0] = true;
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        swap.doSwap("NEWSCHOOL");
+        StandInRule.await(() -> failed[0]);
+        assertEquals("FANAPP", App.getCurrentAppId());
+        StandInRule.await(() -> App.dataService().fetchSchoolById("NEWSCHOOL") == null);
+        assertFalse(App.dataService().fetchSchoolsForAppSwitcher().stream().anyMatch(s -> "NEWSCHOOL".equals(s.getSchoolId())));
     }
 }

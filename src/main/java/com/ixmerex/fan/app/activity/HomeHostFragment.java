@@ -297,6 +297,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
     private void setupOnClickListeners() {
         binding.toolbar.profile.setOnClickListener(v -> openProfile());
+        binding.toolbar.snapMobileAppSwitcher.setOnClickListener(v -> ((NavigationActivity) getActivity()).shouldShowAppSwitcher(true));
         binding.toolbar.map.setOnClickListener(v -> {
                     RemoteLogger.logMapIconTapEvent();
                     School s = App.dataService().fetchSchool();

@@ -97,9 +97,7 @@ public class SegmentFragment extends Fragment {
         binding.rvSegments.setAdapter(new ItemAdapter());
         binding.selectAll.setOnClickListener(v -> selectAll(true));
         binding.selectNone.setOnClickListener(v -> selectAll(false));
-        if (callback != null) {
-            callback.onSegmentItemsSize(selectedCount());
-        }
+        selectionChanged();
         return binding.getRoot();
     }
 
@@ -142,22 +140,32 @@ public class SegmentFragment extends Fragment {
 
     private void selectionChanged() {
         Set<String> keys = new HashSet<>();
+        Set<String> removed = new HashSet<>();
         for (SegmentItem item : segment.getSegmentItems()) {
             if (item.isSelected()) {
                 keys.add(item.getKey());
+            } else {
+                removed.add(item.getKey());
             }
         }
+        int selected = keys.size();
         if (segment.getType() == UiUtil.SegmentType.EVENT_TYPES) {
+            // followed arenas are not items of the picker: they stay followed
+            for (String followed : SubscribedTagsManager.GetFollowedTeams(requireContext())) {
+                if (followed.startsWith("ARENA:")) {
+                    keys.add(followed);
+                }
+            }
             SubscribedTagsManager.SaveFollowedTeams(requireContext(), keys);
         } else {
             SubscribedTagsManager.SaveFollowedDemographics(requireContext(), keys);
         }
-        App.mobileService().registerTags(UiUtil.getNotificationTags(requireContext()));
-        if (!keys.isEmpty()) {
+        App.mobileService().registerTags(UiUtil.getNotificationTags(requireContext()), removed);
+        if (selected > 0) {
             binding.mustSelectOneText.setVisibility(View.GONE);
         }
         if (callback != null) {
-            callback.onSegmentItemsSize(keys.size());
+            callback.onSegmentItemsSize(selected);
         }
     }
 

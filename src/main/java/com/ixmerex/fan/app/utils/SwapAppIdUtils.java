@@ -18,8 +18,8 @@ import logging.Logger;
 /**
  * Switches the app to another school (app id) and loads that school's data, or deletes the stored
  * data of a school. doSwap makes the school current and loads its configuration, then its teams,
- * arenas and home events, and tells the high-level callback how it went; on failure the previous
- * app id is restored. doAwsCalls loads the remaining content of the current school.
+ * arenas and home events, and tells the high-level callback how it went; on failure what was
+ * loaded of a school not stored before is deleted and the previous app id is restored. doAwsCalls loads the remaining content of the current school.
  */
 public class SwapAppIdUtils {
 
@@ -49,6 +49,7 @@ public class SwapAppIdUtils {
     public void doSwap(String schoolId) {
         final String previousAppId = App.getCurrentAppId();
         App.setCurrentAppId(schoolId);
+        final boolean stored = App.dataService().fetchSchool() != null;
 
         loadSchool(context, new AwsCallManager.CallManagerCallback() {
             @Override
@@ -65,6 +66,9 @@ public class SwapAppIdUtils {
             @Override
             public void onFailure(String message) {
                 Logger.log("Swap to " + schoolId + " failed: " + message);
+                if (!stored) {
+                    deleteDataForApp(context, schoolId);
+                }
                 App.setCurrentAppId(previousAppId);
                 if (highLevelCallback != null) {
                     highLevelCallback.onFailure();

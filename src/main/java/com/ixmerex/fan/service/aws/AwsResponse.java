@@ -2,13 +2,18 @@ package com.ixmerex.fan.service.aws;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A parsed content answer: the call type that asked for it and, per model tag (a ModelEnum
- * name such as "EVENT"), the ids of the records it held. The records themselves are stored by
+ * name such as "EVENT"), the ids of the records it held (none for the type a list call asked for
+ * when the answer held none). The records themselves are stored by
  * AwsResponseDeserializer.
  */
 public class AwsResponse {
+    /** The model tag each list call asks for, so that an answer with none of them still names it. */
+    private static final Map<String, String> CALL_MODEL_TAGS = Map.of("arenas", "ARENA", "teams", "TEAM",
+            "FAQ", "FAQ", "places", "PLACE", "sponsors", "AD", "team groups", "TEAM_GROUP");
     private String tag;
     private final HashMap<String, ArrayList<String>> idMap = new HashMap<>();
 
@@ -18,6 +23,9 @@ public class AwsResponse {
 
     public void setTag(String tag) {
         this.tag = tag;
+        if (CALL_MODEL_TAGS.containsKey(tag)) {
+            idMap.putIfAbsent(CALL_MODEL_TAGS.get(tag), new ArrayList<>());
+        }
     }
 
     public HashMap<String, ArrayList<String>> getIdMap() {
