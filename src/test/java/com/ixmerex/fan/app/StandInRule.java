@@ -3,10 +3,14 @@ package com.ixmerex.fan.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.ixmerex.fan.app.account.SnapAccountManager;
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.SSOSignInViewModel;
+import com.ixmerex.fan.service.EndpointService;
 import com.ixmerex.fan.service.aws.AwsCallManager;
 import com.ixmerex.fan.standin.StandInServer;
 
@@ -24,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import io.realm.Realm;
+import kotlin.Unit;
 
 /**
  * Test helper: a stand-in server over a fresh copy of stubs/data (so a test may edit it), the app
@@ -72,11 +77,22 @@ public class StandInRule extends ExternalResource {
 
     /** Runs the content calls through the app's AwsCallManager; answers "success" or "failure <message>". */
     public static String load(String... callTypes) {
-        AtomicReference<String> result = new AtomicReference<>();
         AwsCallManager manager = new AwsCallManager(ApplicationProvider.getApplicationContext());
         for (String type : callTypes) {
             manager.addCall(type);
         }
+        return run(manager);
+    }
+
+    /** Runs one call with its parameters through the app's AwsCallManager, as load does. */
+    public static String call(String callType, Object... params) {
+        AwsCallManager manager = new AwsCallManager(ApplicationProvider.getApplicationContext());
+        manager.addCall(callType, params);
+        return run(manager);
+    }
+
+    private static String run(AwsCallManager manager) {
+        AtomicReference<String> result = new AtomicReference<>();
         manager.doCalls(new AwsCallManager.CallManagerCallback() {
             @Override
             public void onSuccess() {
@@ -94,6 +110,22 @@ public class StandInRule extends ExternalResource {
         });
         await(() -> result.get() != null);
         return result.get();
+    }
+
+    /** Signs in through the sign-in screen's view model; answers the view model's error (null when signed in). */
+    public static Integer signIn(String email, String password) {
+        Application application = ApplicationProvider.getApplicationContext();
+        SSOSignInViewModel signIn = new SSOSignInViewModel(SnapAccountManager.getInstance(application),
+                new EndpointService(application), new AwsCallManager(application));
+        signIn.updateEmail(email);
+        signIn.updatePassword(password);
+        AtomicReference<Boolean> done = new AtomicReference<>(false);
+        signIn.login(application, () -> {
+            done.set(true);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        await(() -> done.get() || signIn.getError().getValue() != null);
+        return signIn.getError().getValue();
     }
 
     /** Runs the main looper (and its clock) until the condition holds; fails after 30 s. */

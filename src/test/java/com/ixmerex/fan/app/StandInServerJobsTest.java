@@ -16,12 +16,10 @@ import com.ixmerex.fan.app.account.callbacks.AuthenticationCallback;
 import com.ixmerex.fan.app.account.model.AccountDeletionData;
 import com.ixmerex.fan.app.account.model.AuthenticationInfo;
 import com.ixmerex.fan.app.account.model.AuthenticationResponse;
-import com.ixmerex.fan.app.composables.onboarding.viewmodel.SSOSignInViewModel;
 import com.ixmerex.fan.model.realm.Team;
 import com.ixmerex.fan.model.rewards.RedeemPrizeInfo;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.service.EndpointService;
-import com.ixmerex.fan.service.aws.AwsCallManager;
 import com.ixmerex.fan.service.aws.AwsCallback;
 import com.ixmerex.fan.service.aws.AwsResponse;
 import com.ixmerex.fan.service.aws.SearchCallback;
@@ -37,7 +35,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 
 /** The stand-in server doing the app's jobs from their input: start lists, search, check-in, debits, opt-in, deletion, an account's schools. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,41 +60,12 @@ public class StandInServerJobsTest {
         service = new EndpointService(application);
     }
 
-    /** Signs in through the sign-in screen's view model; answers the view model's error (null when signed in). */
     private Integer signIn() {
-        SSOSignInViewModel signIn = new SSOSignInViewModel(account, new EndpointService(application), new AwsCallManager(application));
-        signIn.updateEmail(EMAIL);
-        signIn.updatePassword(PASSWORD);
-        AtomicReference<Boolean> done = new AtomicReference<>(false);
-        signIn.login(application, () -> {
-            done.set(true);
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-        StandInRule.await(() -> done.get() || signIn.getError().getValue() != null);
-        return signIn.getError().getValue();
+        return StandInRule.signIn(EMAIL, PASSWORD);
     }
 
     private String calls(String type, Object... params) {
-        AtomicReference<String> result = new AtomicReference<>();
-        AwsCallManager manager = new AwsCallManager(application);
-        manager.addCall(type, params);
-        manager.doCalls(new AwsCallManager.CallManagerCallback() {
-            @Override
-            public void onSuccess() {
-                result.set("success");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                result.set("failure " + message);
-            }
-
-            @Override
-            public void onUpdate(String message) {
-            }
-        });
-        StandInRule.await(() -> result.get() != null);
-        return result.get();
+        return StandInRule.call(type, params);
     }
 
     /** What EventDetailTabMediaFragment posts on a check-in at a game. */

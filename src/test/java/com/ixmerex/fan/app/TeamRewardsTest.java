@@ -1,6 +1,7 @@
 package com.ixmerex.fan.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixmerex.fan.app.account.SnapAccountManager;
 import com.ixmerex.fan.app.account.model.AccountProfile;
 import com.ixmerex.fan.app.activity.EventDetailActivity;
 import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
@@ -20,6 +22,7 @@ import com.ixmerex.fan.app.adapter.EventScheduleAdapter;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.model.AppContext;
+import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.service.EndpointService;
 
 import org.junit.Rule;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,7 +129,20 @@ public class TeamRewardsTest {
     }
 
     @Test
-    public void rewardsHomeShowsPointsHistoryLeaderboardAndPrizes() {
+    public void rewardsHomeShowsPointsHistoryLeaderboardAndPrizes() throws ReflectiveOperationException {
+        // a member signed in with a new process's account manager (the singleton keeps the first server address),
+        // with two check-ins as the event screen posts them: the history is the account's transactions
+        Field instance = SnapAccountManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        standIn.server.addAccount("ann@lincoln.example", "Secret123", "Ann", "Lee", "5551234567");
+        assertNull(StandInRule.signIn("ann@lincoln.example", "Secret123"));
+        for (String game : new String[] {"game-3", "game-4"}) {
+            RewardsCheckInData checkIn = new RewardsCheckInData();
+            checkIn.setLocationType("EVENT");
+            checkIn.seLocationId(game);
+            assertEquals("success", StandInRule.call(EndpointService.REWARDS_CHECK_IN_CALL_TYPE, checkIn));
+        }
         load();
         App.dataService().saveRealmObject(EndpointService.buildGson().fromJson(
                 "{\"id\": \"profile-1\", \"firstname\": \"Ann\", \"lastname\": \"Lee\", \"email\": \"ann@lincoln.example\"}",
@@ -137,7 +154,7 @@ public class TeamRewardsTest {
         View home = top().getView();
         assertEquals("Ann Lee", text(home, R.id.rewards_profile_name));
         assertEquals("350 Points", text(home, R.id.rewards_profile_points));
-        assertEquals(List.of(2, 3, 4), pageRows()); // prizes, leader board, history
+        assertEquals(List.of(2, 2, 3), pageRows()); // history and prizes, leader board
     }
 
     /** The row counts of the rewards home's pages, visiting each page. */
