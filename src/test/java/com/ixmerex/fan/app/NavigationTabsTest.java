@@ -190,6 +190,7 @@ public class NavigationTabsTest {
         school.mkdirs();
         standIn.write("NEWSCHOOL/school.json", Files.readString(new File(standIn.data, "FANAPP/school.json").toPath())
                 .replace("FANAPP", "NEWSCHOOL"));
+        standIn.server.failNext("schools/NEWSCHOOL/teams", 404, 1); // its teams can't be loaded
         boolean[] failed = {false};
         SwapAppIdUtils swap = new SwapAppIdUtils(context);
         swap.setHighLevelCallback(new SwapAppIdUtils.SwapAppIdCallback() {
