@@ -220,6 +220,7 @@ public final class StandInServer {
             }
             if (seg.length == 2 && (seg[0].equals("snapCode") || seg[0].equals("joinCode"))) return code(seg[0], seg[1]);
             if (seg[0].equals("schools")) return content(seg, q);
+            if (seg[0].equals("firestore")) return firestoreGame(seg);
             if (seg[0].equals("currentMobileUser") && seg.length <= 2) return userContent(seg, q, h);
             return error(404, null);
         }
@@ -286,6 +287,14 @@ public final class StandInServer {
             }
         }
         return Reply.json(200, o("data", GSON.toJsonTree(found.values())));
+    }
+
+    /** firestore/schools/{appId}/games/{id}: the live-stats document {@code <appId>/games/<id>.json} as it is. */
+    private Reply firestoreGame(String[] seg) throws IOException {
+        if (seg.length != 5 || !seg[1].equals("schools") || !seg[3].equals("games")
+                || !Arrays.stream(seg).allMatch(StandInServer::safe)) return error(404, null);
+        JsonObject doc = readObject(new File(new File(new File(dataDir, seg[2]), "games"), seg[4] + ".json"));
+        return doc == null ? error(404, null) : Reply.json(200, doc);
     }
 
     /** Adds the resources that hold {@code id} as an attribute value (or inside an array value). */

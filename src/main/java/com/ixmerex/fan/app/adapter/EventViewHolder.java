@@ -18,7 +18,8 @@ import com.ixmerex.fan.model.realm.Team;
 /**
  * One event row of a schedule: the event's name over its date and time (or notice), with its
  * team's icon. It remembers which event it shows and that event's server timestamp (games only;
- * 0 otherwise), so a list can tell which rows changed.
+ * 0 otherwise), so a list can tell which rows changed. A game's row also shows its live status and
+ * score.
  */
 public class EventViewHolder extends RecyclerView.ViewHolder {
     private final ListViewItemDefaultBinding binding;
@@ -49,13 +50,34 @@ public class EventViewHolder extends RecyclerView.ViewHolder {
         if (isNextEvent) {
             name = itemView.getContext().getString(AppResources.string.next_event) + ": " + name;
         }
-        binding.rtvItemDefaultText.setText(name + "\n" + when);
+        binding.rtvItemDefaultText.setText(name + "\n" + when + liveLine(event));
 
         Team team = App.dataService().fetchTeam(event.getTeamId());
         ImageUriLoaderFactory.configure().source(team == null ? null : team.getSportIconImage())
                 .placeholder(AppResources.drawable.logo_special_event)
                 .strategy(ImageLoadingStrategy.CENTER_INSIDE).load(binding.lvItemDefaultIcon);
         binding.checkMark.setVisibility(View.GONE);
+    }
+
+    /**
+     * A game's status (live or final) and score as the server last sent them, on a line of their
+     * own; empty when the game has neither.
+     */
+    private String liveLine(Event event) {
+        if (!(event instanceof Game)) {
+            return "";
+        }
+        Game game = (Game) event;
+        String line = "";
+        if (game.isGameStatus(UiUtil.RelativeDate.LIVE)) {
+            line = itemView.getContext().getString(AppResources.string.live);
+        } else if (game.isGameStatus(UiUtil.RelativeDate.COMPLETE)) {
+            line = itemView.getContext().getString(AppResources.string.final_text);
+        }
+        if (game.getCustomScore() != null && !game.getCustomScore().isEmpty()) {
+            line = line.isEmpty() ? game.getCustomScore() : line + "  " + game.getCustomScore();
+        }
+        return line.isEmpty() ? "" : "\n" + line;
     }
 
     public String getModelId() {

@@ -132,6 +132,10 @@ public class Game extends RealmObject implements Event {
         return _ts;
     }
 
+    public void set_ts(long _ts) {
+        this._ts = _ts;
+    }
+
     public RealmList<Audio> getAudio() {
         return audio;
     }
@@ -162,6 +166,10 @@ public class Game extends RealmObject implements Event {
 
     public String getCustomScore() {
         return customScore;
+    }
+
+    public void setCustomScore(String customScore) {
+        this.customScore = customScore;
     }
 
     public Boolean getDateIsTBD() {
@@ -200,8 +208,16 @@ public class Game extends RealmObject implements Event {
         return gameState;
     }
 
+    public void setGameState(GameState gameState) {
+        this.gameState = gameState;
+    }
+
     public GameStats getGameStatistics() {
         return gameStatistics;
+    }
+
+    public void setGameStatistics(GameStats gameStatistics) {
+        this.gameStatistics = gameStatistics;
     }
 
     public RealmList<GeneralUrl> getGeneralUrls() {
@@ -246,6 +262,18 @@ public class Game extends RealmObject implements Event {
 
     public PlayerStats getPlayerStatistics() {
         return playerStatistics;
+    }
+
+    public void setPlayerStatistics(PlayerStats playerStatistics) {
+        this.playerStatistics = playerStatistics;
+    }
+
+    public String getGameStatus() {
+        return gameStatus;
+    }
+
+    public void setGameStatus(String gameStatus) {
+        this.gameStatus = gameStatus;
     }
 
     public RewardableLocation getRewardableLocation() {
