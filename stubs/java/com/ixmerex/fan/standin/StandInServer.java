@@ -526,7 +526,7 @@ public final class StandInServer {
             }
             case "userSignupConfirm":
                 if (byEmail == null) return error(400, "No account for that email");
-                if (!codeMatches(byEmail, q.get("code"))) return error(400, BAD_CODE);
+                if (!"true".equals(q.get("skip")) && !codeMatches(byEmail, q.get("code"))) return error(400, BAD_CODE);
                 byEmail.state = CONFIRMED;
                 byEmail.code = null;
                 byEmail.rewardsUser |= "true".equals(q.get("rewardsOptIn"));

@@ -127,6 +127,20 @@ public class LiveStatsTest {
     }
 
     @Test
+    public void eventPageShowsEachNewScoreAndStatus() throws IOException {
+        NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        AppContext appContext = new AppContext(ViewType.EVENT);
+        appContext.setId("game-3");
+        EventDetailActivity.launch(navigation, appContext);
+        StandInRule.await(() -> navigation.findViewById(R.id.customScoreValue) != null);
+        TextView score = navigation.findViewById(R.id.customScoreValue);
+        setStats(1797643800L + 60, "LIVE", "14-7");
+        StandInRule.await(() -> "14-7".contentEquals(score.getText()) && "Live".contentEquals(navigation.getSupportActionBar().getTitle()));
+        setStats(1797643800L + 120, "COMPLETE", "21-7");
+        StandInRule.await(() -> "21-7".contentEquals(score.getText()) && !"Live".contentEquals(navigation.getSupportActionBar().getTitle()));
+    }
+
+    @Test
     public void eventDetailGetsUpdatesUntilPaused() throws IOException {
         ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
         AppContext appContext = new AppContext(ViewType.EVENT);

@@ -165,6 +165,18 @@ public class NavigationTabsTest {
         assertEquals(Set.of("TEAM:team-girls-bb", "ARENA:arena-ice"), SubscribedTagsManager.GetFollowedTeams(context));
     }
 
+    @Test
+    public void aFollowedArenaTheSchoolDropsLeavesThePickerRegisteringTags() throws IOException {
+        NavigationActivity navigation = navigation();
+        MainApplication.initOneSignal(context, "stand-in-push-app");
+        SubscribedTagsManager.SaveFollowedTeams(context, Set.of("TEAM:team-hockey", "ARENA:arena-ice"));
+        standIn.write("FANAPP/arenas.json", "{\"data\": []}");
+        load("arenas");
+        picker(navigation, new SegmentManager(context).buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, true));
+        StandInRule.await(() -> OneSignal.getUser().getTags().containsKey("FANAPP:TEAM:team-hockey"));
+        assertEquals(Set.of("TEAM:team-hockey"), SubscribedTagsManager.GetFollowedTeams(context));
+    }
+
     private static int stored(ModelEnum type) {
         Realm realm = Realm.getDefaultInstance();
         try {
@@ -176,11 +188,15 @@ public class NavigationTabsTest {
 
     @Test
     public void aListTheSchoolEmptiesIsCleared() throws IOException {
-        load("sponsors");
-        assertTrue(stored(ModelEnum.AD) > 0);
-        standIn.write("FANAPP/sponsors.json", "{\"data\": []}");
-        load("sponsors");
-        assertEquals(0, stored(ModelEnum.AD));
+        standIn.write("FANAPP/inventories.json", "{\"data\": [{\"type\": \"INVENTORY\", \"id\": \"inv-1\", \"attributes\": {}}]}");
+        for (String[] list : new String[][]{{"sponsors", "sponsors", "AD"}, {"inventories", "inventories", "INVENTORY"},
+                {"on-demand videos", "videos", "VIDEO"}}) {
+            load(list[0]);
+            assertTrue(list[0], stored(ModelEnum.valueOf(list[2])) > 0);
+            standIn.write("FANAPP/" + list[1] + ".json", "{\"data\": []}");
+            load(list[0]);
+            assertEquals(list[0], 0, stored(ModelEnum.valueOf(list[2])));
+        }
     }
 
     @Test

@@ -167,6 +167,25 @@ class OnboardingTest {
     }
 
     @Test
+    fun skippingVerificationGoesOnAsAVerifiedSignUp() {
+        standIn.server.addAccount("pat@example.com", "Secret123", "Pat", "Lee", "5551234567")
+        standIn.server.setAccountState("pat@example.com", StandInServer.UNCONFIRMED)
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        compose.onNodeWithText(context.getString(R.string.not_now), ignoreCase = true).performClick()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("pat@example.com")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Secret123")
+        compose.onNodeWithText(context.getString(R.string.sign_in_lowercase)).performScrollTo().performClick()
+        awaitUi { compose.onAllNodesWithText(context.getString(R.string.skip_verification)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.skip_verification)).performScrollTo().performClick()
+        StandInRule.await {
+            compose.mainClock.advanceTimeBy(100)
+            activity.isFinishing
+        }
+        assertTrue(account.isSignedIn)
+        assertEquals(NavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun signInErrorsLeadToTheirScreens() {
         for ((state, outcome) in listOf(StandInServer.NOT_MIGRATED to "not migrated", StandInServer.RESET_PASSWORD to "reset password")) {
             standIn.server.addAccount("pat@example.com", "Secret123", "Pat", "Lee", "5551234567")

@@ -150,9 +150,9 @@ public class SegmentFragment extends Fragment {
         }
         int selected = keys.size();
         if (segment.getType() == UiUtil.SegmentType.EVENT_TYPES) {
-            // followed arenas are not items of the picker: they stay followed
+            // followed arenas are not items of the picker: they stay followed while the arena is stored
             for (String followed : SubscribedTagsManager.GetFollowedTeams(requireContext())) {
-                if (followed.startsWith("ARENA:")) {
+                if (followed.startsWith("ARENA:") && App.dataService().fetchArenaById(followed.substring(6)) != null) {
                     keys.add(followed);
                 }
             }

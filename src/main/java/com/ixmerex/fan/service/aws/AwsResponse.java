@@ -12,8 +12,12 @@ import java.util.Map;
  */
 public class AwsResponse {
     /** The model tag each list call asks for, so that an answer with none of them still names it. */
-    private static final Map<String, String> CALL_MODEL_TAGS = Map.of("arenas", "ARENA", "teams", "TEAM",
-            "FAQ", "FAQ", "places", "PLACE", "sponsors", "AD", "team groups", "TEAM_GROUP");
+    private static final Map<String, String> CALL_MODEL_TAGS = Map.ofEntries(Map.entry("arenas", "ARENA"),
+            Map.entry("teams", "TEAM"), Map.entry("FAQ", "FAQ"), Map.entry("places", "PLACE"), Map.entry("sponsors", "AD"),
+            Map.entry("team groups", "TEAM_GROUP"), Map.entry("inventories", "INVENTORY"), Map.entry("on-demand videos", "VIDEO"),
+            Map.entry("detail guides", "DETAIL_GUIDE"), Map.entry("map overlays", "MAP_OVERLAY"), Map.entry("trivia games", "TRIVIA_GAME"),
+            Map.entry("rewards leader board", "REWARDS_LEADERBOARD"), Map.entry("rewards point sources", "REWARDABLE_POINTS"),
+            Map.entry("app localization information", "APP_LOCALIZATION"));
     private String tag;
     private final HashMap<String, ArrayList<String>> idMap = new HashMap<>();
 

@@ -24,6 +24,7 @@ import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.MainApplication;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.account.RewardsAccountManager;
+import com.ixmerex.fan.app.activity.EventDetailActivity;
 import com.ixmerex.fan.app.activity.SnapMobileAppOnboardingActivity;
 import com.ixmerex.fan.app.activity.YouTubeFragment;
 import com.ixmerex.fan.app.activity.audio_player.AudioPlayer;
@@ -283,6 +284,13 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
     }
 
     @Override
+    public IntentFilter getIntentFilter() {
+        IntentFilter filter = new IntentFilter("DATALOAD_UPDATE");
+        filter.addAction("STATS_UPDATED");
+        return filter;
+    }
+
+    @Override
     public BroadcastReceiver getUpdateReceiver() {
 
         // Created lazily once and reused, so the same receiver instance is returned on every call.
@@ -301,6 +309,14 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                     // are dropped, and the next explicit update() redraws the page.
                     if (active && !EventDetailTabMediaFragment.this.isDetached()) {
                         setupMediaPage();
+                        if (getParentFragment() instanceof EventDetailActivity) {
+                            // the toolbar's title shows the game's status (set again when a hidden screen shows)
+                            EventDetailActivity screen = (EventDetailActivity) getParentFragment();
+                            screen.updateGame();
+                            if (!screen.isHidden()) {
+                                screen.setupToolbar();
+                            }
+                        }
                     }
                     refreshing = false;
                 }
