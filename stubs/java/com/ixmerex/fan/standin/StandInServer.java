@@ -219,6 +219,7 @@ public final class StandInServer {
                 default: break;
             }
             if (seg.length == 2 && (seg[0].equals("snapCode") || seg[0].equals("joinCode"))) return code(seg[0], seg[1]);
+            if (seg.length == 3 && seg[0].equals("schools") && seg[2].equals("rewardablePoints")) return points(h);
             if (seg[0].equals("schools")) return content(seg, q);
             if (seg[0].equals("firestore")) return firestoreGame(seg);
             if (seg[0].equals("currentMobileUser") && seg.length <= 2) return userContent(seg, q, h);
@@ -309,6 +310,18 @@ public final class StandInServer {
                 }
             }
         }
+    }
+
+    /** schools/{appId}/rewardablePoints: the signed-in account's points by source, its credits and (less) its debits. */
+    private synchronized Reply points(Headers h) {
+        Account a = sessionAccount(h);
+        if (a == null) return error(401, null);
+        JsonArray data = new JsonArray();
+        for (String type : List.of("REWARDS_CREDIT", "REWARDS_DEBIT")) {
+            long sum = a.transactions.stream().filter(t -> str(t, "type").equals(type)).mapToLong(t -> number(obj(t, "attributes"), "points")).sum();
+            data.add(o("type", "REWARDABLE_POINTS", "id", "points-" + type, "attributes", o("source", type, "points", type.equals("REWARDS_DEBIT") ? -sum : sum)));
+        }
+        return Reply.json(200, o("data", data));
     }
 
     /** currentMobileUser[?include=rewardsTransactions], currentMobileUser/rewardsTransactions: the signed-in account and its transactions. */
@@ -447,7 +460,7 @@ public final class StandInServer {
                 JsonObject attrs = obj(event, "attributes");
                 long points = attrs.has("rewardPoints") ? number(attrs, "rewardPoints")
                         : number(obj(schoolResource(h, "rewardsConfiguration", null), "attributes"), "defaultEventPoints");
-                return Reply.json(200, o("data", transaction(a, "REWARDS_CREDIT", points, "locationId", id, "locationType", str(in, "locationType"))));
+                return Reply.json(200, o("data", transaction(a, "REWARDS_CREDIT", points, "locationId", id, "locationType", str(in, "locationType"), "description", str(attrs, "name"))));
             }
             case "rewardsDebits": {   // {rewardsInventoryId, quantity}: a debit of the prize's points
                 String id = str(in, "rewardsInventoryId");
@@ -458,7 +471,7 @@ public final class StandInServer {
                 if (balance < cost) {
                     return Reply.json(400, o("code", "InsufficientPointsException", "errors", arr(o("status", "400", "code", "InsufficientPointsException", "title", "Not enough points"))));
                 }
-                return Reply.json(200, o("data", transaction(a, "REWARDS_DEBIT", cost, "rewardsInventoryId", id)));
+                return Reply.json(200, o("data", transaction(a, "REWARDS_DEBIT", cost, "rewardsInventoryId", id, "description", str(obj(prize, "attributes"), "title"))));
             }
             case "triviaGames":   // {triviaGameId, answerIds}: one entry per game and account
                 if (!a.triviaGames.add(str(in, "triviaGameId"))) {

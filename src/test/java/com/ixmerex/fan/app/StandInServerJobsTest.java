@@ -147,7 +147,7 @@ public class StandInServerJobsTest {
                 + "{\"type\": \"REWARDS_INVENTORY\", \"id\": \"pin\", \"attributes\": {\"title\": \"Pin\", \"points\": 20}}]}");
         standIn.server.addAccount(EMAIL, PASSWORD, "Ann", "Lee", "5551234567");
         assertNull(signIn());
-        assertEquals("success", checkIn("game-3"));
+        assertEquals("success", checkIn("game-5")); // a game with no points of its own: the default 25
 
         assertEquals(EndpointService.INSUFFICENT_POINTS_ERROR, redeem("cap"));
         assertEquals(EndpointService.REWARDS_REDEEM_PRIZE, redeem("pin"));

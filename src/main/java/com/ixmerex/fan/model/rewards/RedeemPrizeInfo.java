@@ -7,4 +7,9 @@ public class RedeemPrizeInfo {
 
     private String rewardsInventoryId;
     private Integer quantity;
+
+    public RedeemPrizeInfo(String rewardsInventoryId, Integer quantity) {
+        this.rewardsInventoryId = rewardsInventoryId;
+        this.quantity = quantity;
+    }
 }

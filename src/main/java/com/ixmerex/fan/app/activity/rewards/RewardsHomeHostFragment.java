@@ -42,7 +42,7 @@ import java.util.function.Function;
 /**
  * The rewards home of a rewards member: its toolbar leads to the member's options; below, the
  * member's name, e-mail and points, and three pages: the points history, the leader board and the
- * prizes. It shows what is stored and is refreshed by the rewards calls.
+ * prizes; a prize opens its details. It shows what is stored and is refreshed by the rewards calls.
  */
 public class RewardsHomeHostFragment extends Fragment {
     private RewardsActivityBinding binding;
@@ -66,7 +66,19 @@ public class RewardsHomeHostFragment extends Fragment {
         profile.adContainer.setVisibility(View.GONE);
         setupPages();
         show();
+        refresh();
+    }
 
+    /** Shown again (back from a prize), the points and pages are fetched anew. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            refresh();
+        }
+    }
+
+    private void refresh() {
         binding.progressBar.setVisibility(View.VISIBLE);
         AwsCallManager callManager = new AwsCallManager(requireContext());
         callManager.addCall(EndpointService.REWARDABLE_POINTS_CALL_TYPE);
@@ -122,6 +134,11 @@ public class RewardsHomeHostFragment extends Fragment {
                     row.prizePointCost.setText(points(prize.getPoints()));
                     ImageUriLoaderFactory.configure().source(prize.getImage()).strategy(ImageLoadingStrategy.CENTER_CROP)
                             .load(row.prizeImage);
+                    card.getRoot().setOnClickListener(v -> {
+                        Bundle args = new Bundle();
+                        args.putString("prize_id", prize.getId());
+                        ((NavigationActivity) requireActivity()).navigateToNewScreen(new RewardsPrizeHostFragment(), args);
+                    });
                 }));
 
         profile.rewardsViewPager.setAdapter(new PagerAdapter() {

@@ -9,6 +9,7 @@ import com.ixmerex.fan.app.account.model.AuthenticationResponse
 import com.ixmerex.fan.app.composables.rewards.data.RewardsPersistence
 import com.ixmerex.fan.app.composables.rewards.data.dataStore.manager.RewardsDataStoreFlowManager
 import com.ixmerex.fan.service.EndpointService
+import com.ixmerex.fan.service.aws.AwsCallManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.koin.java.KoinJavaComponent.inject
@@ -45,18 +46,28 @@ class RewardsOptInViewModel(val endpointService: EndpointService) : ViewModel() 
     val loading = _loading.asStateFlow()
 
     /**
-     * Sends the opt-in; on success the reply goes to the data store, whose opt-in screen then
-     * leads on to rewards home.
+     * Sends the opt-in; on success the stored user and the rewards profile are refreshed, then the
+     * reply goes to the data store, whose opt-in screen then leads on to rewards home.
      */
     fun optInForRewards(navController: NavController, context: Context) {
         updateLoading(true)
         val info = AuthenticationInfo(rewardsSettings.email, rewardsSettings.password)
         endpointService.createAccount(info, object : AuthenticationCallback {
             override fun onSuccess(response: AuthenticationResponse?) {
-                updateLoading(false)
-                rewardsDataStore.updateAuthenticationResponse(response ?: AuthenticationResponse())
-                rewardsDataStore.determineRewardsState(context)
-                navController.popBackStack(RewardsRoute.OPT_IN.route, false)
+                val calls = AwsCallManager(context)
+                calls.addCall(EndpointService.SSO_USER_INFO_CALL_TYPE)
+                calls.addCall(EndpointService.ACCOUNT_PROFILE_CALL_TYPE)
+                calls.doCalls(object : AwsCallManager.CallManagerCallback {
+                    override fun onSuccess() {
+                        updateLoading(false)
+                        rewardsDataStore.updateAuthenticationResponse(response ?: AuthenticationResponse())
+                        rewardsDataStore.determineRewardsState(context)
+                        navController.popBackStack(RewardsRoute.OPT_IN.route, false)
+                    }
+
+                    override fun onFailure(message: String) = onSuccess()
+                    override fun onUpdate(message: String) {}
+                })
             }
 
             override fun onFailure(message: String?) {
