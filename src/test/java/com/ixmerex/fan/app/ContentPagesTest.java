@@ -32,6 +32,7 @@ import com.ixmerex.fan.app.fragment.PromotionFragment;
 import com.ixmerex.fan.app.fragment.more.MoreFragment;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.service.EndpointService;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -191,7 +192,10 @@ public class ContentPagesTest {
     }
 
     @Test
-    public void homePromotionCardOpensThePromotion() {
+    public void homePromotionCardOpensThePromotion() throws Exception {
+        standIn.write("FANAPP/promotions.json", Files.readString(new File(standIn.data, "FANAPP/promotions.json").toPath()).replace("\"name\": \"Game Night Pizza\",",
+                "\"name\": \"Game Night Pizza\", \"image\": {\"url\": \"" + standIn.server.baseUrl() + "adserve/placeholder.png\"},"));
+        Robolectric.setupContentProvider(PicassoProvider.class);
         startWith(EndpointService.SCHOOL_CALL_TYPE, EndpointService.PROMO_CALL_TYPE);
         RecyclerView cards = nav.findViewById(AppResources.id.bottomContentList);
         StandInRule.await(() -> cards.getChildCount() == 2);
@@ -200,6 +204,8 @@ public class ContentPagesTest {
         StandInRule.await(() -> requestsTo("promotions/promo-pizza") == 1
                 && page.findViewById(AppResources.id.progressBar).getVisibility() == View.GONE);
         assertEquals("Game Night Pizza", text(page, AppResources.id.promoName));
+        assertEquals(application.getString(R.string.promotion_title), nav.getSupportActionBar().getTitle().toString());
+        StandInRule.await(() -> page.findViewById(AppResources.id.image).getHeight() > 0);
         page.findViewById(AppResources.id.learn_more).performClick();
         WebView browser = awaitTop(InternalWebView.class).getView().findViewById(AppResources.id.webView);
         assertEquals("https://example.com/sponsor/pizza", shadowOf(browser).getLastLoadedUrl());

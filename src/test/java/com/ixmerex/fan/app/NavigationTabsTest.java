@@ -3,9 +3,11 @@ package com.ixmerex.fan.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckedTextView;
 
@@ -18,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixmerex.fan.app.activity.BracketFragment;
 import com.ixmerex.fan.app.activity.ContentActivity;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
+import com.ixmerex.fan.app.activity.SnapMobileAppOnboardingActivity;
 import com.ixmerex.fan.app.fragment.SegmentFragment;
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppSwitcherFragment;
 import com.ixmerex.fan.app.model.Segment;
@@ -126,6 +129,17 @@ public class NavigationTabsTest {
         top(navigation).getView().findViewById(R.id.snapMobileAppSwitcher).performClick();
         StandInRule.await(() -> navigation.findViewById(R.id.appSwitcherContainer).getVisibility() == View.VISIBLE
                 && navigation.getSupportFragmentManager().findFragmentById(R.id.appSwitcherContainer) instanceof SnapMobileAppSwitcherFragment);
+        // a tap at the centre of the bottom-pinned "Add a School" reaches it, not the bar under it
+        View add = navigation.findViewById(R.id.addApp);
+        StandInRule.await(() -> add.isShown() && add.getHeight() > 0);
+        int[] at = new int[2];
+        add.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            navigation.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + add.getWidth() / 2f, at[1] + add.getHeight() / 2f, 0));
+        }
+        StandInRule.await(() -> shadowOf(navigation).peekNextStartedActivity() != null);
+        assertEquals(SnapMobileAppOnboardingActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
     }
 
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -150,6 +150,8 @@ public class VendorHelpersTest {
         openMore().getChildAt(0).performClick();
         StandInRule.await(() -> top() instanceof TicketsAndPassesFragment && top().getView() != null);
         ViewGroup accounts = top().getView().findViewById(AppResources.id.flash_seats_container);
+        StandInRule.await(() -> accounts.getWidth() > 0);
+        assertEquals("each account is a row of its own", accounts.getWidth(), accounts.getChildAt(1).getWidth());
         ShadowAlertDialog.reset();
         accounts.getChildAt(0).performClick();
         AlertDialog screen = ShadowAlertDialog.getLatestAlertDialog();

@@ -42,6 +42,7 @@ import com.ixmerex.fan.app.service.UiUtil
 import com.ixmerex.fan.app.utils.DynamicColorUtil
 import com.ixmerex.fan.model.AppContext
 import com.ixmerex.fan.service.EndpointService
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -126,6 +127,7 @@ class VisibilityTest {
         for (i in 0 until rows.childCount) {
             val text = rows.getChildAt(i).findViewById<TextView>(R.id.moreItemText)!!
             assertReadable(text.text.toString(), text.currentTextColor, background)
+            assertShape("${text.text} icon", rows.getChildAt(i).findViewById<ImageView>(R.id.moreItemIcon)!!.drawable)
         }
         val version = root.findViewById<TextView>(R.id.version)!!
         assertReadable("version", version.currentTextColor, background)
@@ -134,11 +136,24 @@ class VisibilityTest {
     }
 
     @Test
-    fun homeToolbarButtonsShowImages() {
+    fun homeToolbarButtonsShowImagesBesideAWideSponsor() {
+        // with the map on, and the nav bar sponsor the stand-in's 320x50 image
+        standIn.write("FANAPP/school.json", File(standIn.data, "FANAPP/school.json").readText()
+            .replace("\"enabledFeatures\": [", "\"enabledFeatures\": [\"map\", "))
+        standIn.write("FANAPP/sponsors.json", File(standIn.data, "FANAPP/sponsors.json").readText()
+            .replace("\"unit\": \"NAV_BAR\",", "\"unit\": \"NAV_BAR\", \"image\": {\"url\": \"${standIn.server.baseUrl()}adserve/placeholder.png\"},"))
+        assertEquals("success", StandInRule.load("sponsors"))
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val nav = navigation()
-        StandInRule.await { nav.findViewById<View>(R.id.profile)?.isShown == true }
+        StandInRule.await { nav.findViewById<ImageView>(R.id.home_screen_sponsor)?.drawable != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val toolbar = nav.findViewById<View>(R.id.buttonContainer)!!.parent as View
         for (id in listOf(R.id.map, R.id.messaging, R.id.profile, R.id.snapMobileAppSwitcher)) {
-            assertShape(context.resources.getResourceEntryName(id), nav.findViewById<ImageView>(id)!!.drawable)
+            val name = context.resources.getResourceEntryName(id)
+            val button = nav.findViewById<ImageView>(id)!!
+            assertShape(name, button.drawable)
+            val at = IntArray(2).also { button.getLocationInWindow(it) }
+            assertTrue("$name within the toolbar", button.width > 0 && at[0] >= 0 && at[0] + button.width <= toolbar.width)
         }
         save(nav.window.decorView, "home")
     }
@@ -169,6 +184,7 @@ class VisibilityTest {
         for (id in listOf(R.id.backwards, R.id.forwards, R.id.share, R.id.to_browser)) {
             assertShape(context.resources.getResourceEntryName(id), browser.findViewById<ImageView>(id)!!.drawable)
         }
+        assertEquals(context.getString(R.string.to_browser), browser.findViewById<View>(R.id.to_browser)!!.contentDescription)
         save(browser, "browser")
     }
 

@@ -4,6 +4,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixmerex.fan.app.AppResources;
+import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.model.AppContext;
 
 /**
@@ -39,6 +40,9 @@ public class ContentActivity extends MainActivity {
             case PLACES:
             case PLACE:
                 actionBar.setTitle(AppResources.string.tickets_title);
+                break;
+            case PROMOTION:
+                actionBar.setTitle(R.string.promotion_title);
                 break;
             default:
                 break;

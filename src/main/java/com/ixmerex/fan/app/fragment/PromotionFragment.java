@@ -13,7 +13,6 @@ import com.google.common.base.Strings;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.activity.MainActivity;
 import com.ixmerex.fan.app.databinding.FragmentPromotionBinding;
-import com.ixmerex.fan.app.service.ImageLoadingStrategy;
 import com.ixmerex.fan.app.service.ImageUriLoaderFactory;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.AppContext;
@@ -59,8 +58,7 @@ public class PromotionFragment extends Fragment implements AwsCallManager.CallMa
         }
         binding.promoName.setText(promotion.getName());
         binding.description.setText(promotion.getDescription());
-        ImageUriLoaderFactory.configure().source(new Attachment[]{promotion.getImage(), promotion.getCardImage()})
-                .strategy(ImageLoadingStrategy.CENTER_CROP).load(binding.image);
+        ImageUriLoaderFactory.configure().source(new Attachment[]{promotion.getImage(), promotion.getCardImage()}).load(binding.image);
         String url = promotion.getUrl();
         binding.merchantUrlContainer.setVisibility(Strings.isNullOrEmpty(url) ? View.GONE : View.VISIBLE);
         binding.merchantUrl.setText(url);
