@@ -139,8 +139,8 @@ class OnboardingTest {
         assertFalse(account.isSignedIn)
     }
 
-    @Test
-    fun unconfirmedSignInOpensVerifyWhichTakesOnlyASixDigitCode() {
+    /** An unconfirmed account signs in from the onboarding start, which leads to the verify screen. */
+    private fun signInUnconfirmed(): OnboardingActivity {
         standIn.server.addAccount("pat@example.com", "Secret123", "Pat", "Lee", "5551234567")
         standIn.server.setAccountState("pat@example.com", StandInServer.UNCONFIRMED)
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
@@ -148,6 +148,12 @@ class OnboardingTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("pat@example.com")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Secret123")
         compose.onNodeWithText(context.getString(R.string.sign_in_lowercase)).performScrollTo().performClick()
+        return activity
+    }
+
+    @Test
+    fun unconfirmedSignInOpensVerifyWhichTakesOnlyASixDigitCode() {
+        val activity = signInUnconfirmed()
         awaitUi { compose.onAllNodesWithText(context.getString(R.string.sma_verify_account)).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("12345")
@@ -168,13 +174,7 @@ class OnboardingTest {
 
     @Test
     fun skippingVerificationGoesOnAsAVerifiedSignUp() {
-        standIn.server.addAccount("pat@example.com", "Secret123", "Pat", "Lee", "5551234567")
-        standIn.server.setAccountState("pat@example.com", StandInServer.UNCONFIRMED)
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        compose.onNodeWithText(context.getString(R.string.not_now), ignoreCase = true).performClick()
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("pat@example.com")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Secret123")
-        compose.onNodeWithText(context.getString(R.string.sign_in_lowercase)).performScrollTo().performClick()
+        val activity = signInUnconfirmed()
         awaitUi { compose.onAllNodesWithText(context.getString(R.string.skip_verification)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.skip_verification)).performScrollTo().performClick()
         StandInRule.await {
