@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.common.base.Strings;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.AppResources;
 import com.ixmerex.fan.app.account.RewardsAccountManager;
 import com.ixmerex.fan.app.account.model.AccountProfile;
+import com.ixmerex.fan.app.adapter.ViewsPagerAdapter;
 import com.ixmerex.fan.app.databinding.CardInventoryBinding;
 import com.ixmerex.fan.app.databinding.RewardsActivityBinding;
 import com.ixmerex.fan.app.databinding.RewardsHistoryLeaderboardListItemBinding;
@@ -35,6 +35,7 @@ import com.ixmerex.fan.service.EndpointService;
 import com.ixmerex.fan.service.aws.AwsCallManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -141,37 +142,10 @@ public class RewardsHomeHostFragment extends Fragment {
                     });
                 }));
 
-        profile.rewardsViewPager.setAdapter(new PagerAdapter() {
-            private final int[] titles = {AppResources.string.history, AppResources.string.leaderboard, AppResources.string.prizes};
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                RecyclerView list = pages.get(position).list;
-                container.addView(list);
-                return list;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return getString(titles[position]);
-            }
-        });
+        List<View> lists = new ArrayList<>();
+        pages.forEach(page -> lists.add(page.list));
+        profile.rewardsViewPager.setAdapter(new ViewsPagerAdapter(lists, Arrays.asList(getString(AppResources.string.history),
+                getString(AppResources.string.leaderboard), getString(AppResources.string.prizes))));
         profile.rewardsViewTabs.setupWithViewPager(profile.rewardsViewPager);
     }
 

@@ -11,12 +11,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.common.base.Strings;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.adapter.EventScheduleAdapter;
+import com.ixmerex.fan.app.adapter.ViewsPagerAdapter;
 import com.ixmerex.fan.app.databinding.FragmentTeamBinding;
 import com.ixmerex.fan.app.databinding.RosterListInteractiveItemBinding;
 import com.ixmerex.fan.app.databinding.RosterListItemBinding;
@@ -109,34 +109,12 @@ public class TeamHostFragment extends Fragment {
         roster.rosterList.setAdapter(rosterAdapter);
 
         List<View> pages = Arrays.asList(schedule.getRoot(), roster.getRoot());
-        binding.teamViewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages.get(position));
-                return pages.get(position);
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        List<String> titles = Arrays.asList(getString(R.string.schedule), getString(R.string.roster));
+        binding.teamViewPager.setAdapter(new ViewsPagerAdapter(pages, titles));
         binding.teamViewTabs.setupWithViewPager(binding.teamViewPager);
-        int[] titles = {R.string.schedule, R.string.roster};
-        for (int i = 0; i < titles.length; i++) {
+        for (int i = 0; i < titles.size(); i++) {
             TeamTabLayoutBinding tab = TeamTabLayoutBinding.inflate(getLayoutInflater());
-            tab.tabTitle.setText(titles[i]);
+            tab.tabTitle.setText(titles.get(i));
             binding.teamViewTabs.getTabAt(i).setCustomView(tab.getRoot());
         }
         if (getArguments() != null && getArguments().getBoolean("goto_roster")) {
