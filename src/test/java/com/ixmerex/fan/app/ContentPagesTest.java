@@ -42,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The content pages opened from the More menu and the home cards, each showing the stand-in server's data. */
@@ -101,18 +100,11 @@ public class ContentPagesTest {
 
     /** The newest screen still shown. */
     private Fragment top() {
-        List<Fragment> fragments = nav.getSupportFragmentManager().getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (fragments.get(i).isAdded() && !fragments.get(i).isHidden()) {
-                return fragments.get(i);
-            }
-        }
-        return null;
+        return StandInRule.top(nav);
     }
 
     private <T extends Fragment> T awaitTop(Class<T> type) {
-        StandInRule.await(() -> type.isInstance(top()) && top().getView() != null);
-        return type.cast(top());
+        return StandInRule.awaitTop(nav, type);
     }
 
     /** Taps the More row with this label. */

@@ -75,18 +75,11 @@ public class MoreAccountTest {
 
     /** The newest screen still shown. */
     private Fragment top() {
-        List<Fragment> fragments = nav.getSupportFragmentManager().getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (fragments.get(i).isAdded() && !fragments.get(i).isHidden()) {
-                return fragments.get(i);
-            }
-        }
-        return null;
+        return StandInRule.top(nav);
     }
 
     private <T extends Fragment> T awaitTop(Class<T> type) {
-        StandInRule.await(() -> type.isInstance(top()) && top().getView() != null);
-        return type.cast(top());
+        return StandInRule.awaitTop(nav, type);
     }
 
     private int requestIndex(String method, String pathPart) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.ixmerex.fan.app.account.SnapAccountManager;
@@ -23,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
@@ -140,5 +143,22 @@ public class StandInRule extends ExternalResource {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The newest screen that the activity still shows. */
+    public static Fragment top(FragmentActivity activity) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (fragments.get(i).isAdded() && !fragments.get(i).isHidden()) {
+                return fragments.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the newest screen shown is of the type, with its view. */
+    public static <T extends Fragment> T awaitTop(FragmentActivity activity, Class<T> type) {
+        await(() -> type.isInstance(top(activity)) && top(activity).getView() != null);
+        return type.cast(top(activity));
     }
 }

@@ -55,13 +55,7 @@ public class TeamRewardsTest {
 
     /** The fragment on top of the home frame. */
     private Fragment top() {
-        List<Fragment> shown = new ArrayList<>();
-        for (Fragment f : navigation.getSupportFragmentManager().getFragments()) {
-            if (!f.isHidden()) {
-                shown.add(f);
-            }
-        }
-        return shown.get(shown.size() - 1);
+        return StandInRule.top(navigation);
     }
 
     private int rows(int listId) {

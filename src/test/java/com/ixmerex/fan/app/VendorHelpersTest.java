@@ -87,13 +87,7 @@ public class VendorHelpersTest {
     }
 
     private Fragment top() {
-        List<Fragment> fragments = nav.getSupportFragmentManager().getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (fragments.get(i).isAdded() && !fragments.get(i).isHidden()) {
-                return fragments.get(i);
-            }
-        }
-        return null;
+        return StandInRule.top(nav);
     }
 
     private ViewGroup openMore() {
