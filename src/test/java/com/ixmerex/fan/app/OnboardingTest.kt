@@ -23,10 +23,11 @@ import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingForgotPass
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.SSOSignInViewModel
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.VerificationViewModel
 import com.ixmerex.fan.app.fragment.SegmentFragment
+import com.ixmerex.fan.app.model.SegmentManager
 import com.ixmerex.fan.app.navigation.NavigationActivity
+import com.ixmerex.fan.app.service.UiUtil
 import com.ixmerex.fan.app.utils.SubscribedTagsManager
 import com.ixmerex.fan.app.utils.SwapAppIdUtils
-import com.ixmerex.fan.model.realm.Affiliations
 import com.ixmerex.fan.service.EndpointService
 import com.ixmerex.fan.service.aws.AwsCallManager
 import com.ixmerex.fan.standin.StandInServer
@@ -285,10 +286,17 @@ class OnboardingTest {
         rows.getChildAt(0).performClick()
     }
 
-    @Test
-    fun guestGoesThroughTheTeamAndDemographicPickersToHome() {
+    /** The sample school with affiliations on, serving two of them. */
+    private fun affiliatedSchool() {
         val school = java.io.File(standIn.data, "FANAPP/school.json").readText()
         standIn.write("FANAPP/school.json", school.replace("\"ticketing\"", "\"ticketing\", \"affiliations\""))
+        standIn.write("FANAPP/affiliations.json", "{\"data\": {\"type\": \"AFFILIATIONS\", \"id\": \"FANAPP\", \"attributes\": "
+                + "{\"affiliations\": [{\"key\": \"FAN\", \"title\": \"Fan\"}, {\"key\": \"CURRENT_STUDENT\", \"title\": \"Student\"}]}}}")
+    }
+
+    @Test
+    fun guestGoesThroughTheTeamAndDemographicPickersToHome() {
+        affiliatedSchool()
         var loaded = false
         SwapAppIdUtils.DownloadSchoolByIDs(context, listOf("FANAPP"), object : SnapAccountManager.DownloadUserSchoolsDataCallback() {
             override fun finished() {
@@ -296,8 +304,6 @@ class OnboardingTest {
             }
         })
         StandInRule.await { loaded }
-        App.dataService().saveRealmObject(EndpointService.buildGson().fromJson("{\"id\": \"FANAPP\", \"affiliations\": "
-                + "[{\"key\": \"FAN\", \"title\": \"Fan\"}, {\"key\": \"CURRENT_STUDENT\", \"title\": \"Student\"}]}", Affiliations::class.java))
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         compose.onNodeWithText(context.getString(R.string.not_now), ignoreCase = true).performClick()
 
@@ -323,6 +329,37 @@ class OnboardingTest {
         freshAccountManager()
         assertTrue("the next start sees a guest", account.isAGuestUser)
         assertFalse(account.isSignedIn)
+    }
+
+    @Test
+    fun signingInAgainAfterASignOutShowsTheLoadedSchoolsPickers() {
+        affiliatedSchool()
+        standIn.server.addAccount("pat@example.com", "Secret123", "Pat", "Lee", "5551234567", "FANAPP")
+        assertEquals("signed in", login("pat@example.com", "Secret123"))
+        val teams = SegmentManager(context).buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, false).segmentItems.size
+        // as Profile's Sign out: every school's data deleted, then the onboarding opened on the emptied store
+        val first = Robolectric.buildActivity(OnboardingActivity::class.java).setup()
+        account.deleteAndSignOut(first.get())
+        first.pause().stop().destroy()
+        assertNull(App.dataService().fetchSchool())
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        compose.onNodeWithText(context.getString(R.string.not_now), ignoreCase = true).performClick()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("pat@example.com")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Secret123")
+        compose.onNodeWithText(context.getString(R.string.sign_in_lowercase)).performScrollTo().performClick()
+
+        StandInRule.await {
+            compose.mainClock.advanceTimeBy(100)
+            picker(activity) != null
+        }
+        val rows = { picker(activity)!!.requireView().findViewById<RecyclerView>(R.id.rv_segments)!!.adapter!!.itemCount }
+        assertEquals(teams, rows())
+        pickFirst(activity)
+        activity.findViewById<View>(R.id.nextButton)!!.performClick()
+        StandInRule.await { picker(activity)!!.isResumed && rows() == 2 }
+        pickFirst(activity)
+        activity.findViewById<View>(R.id.nextButton)!!.performClick()
+        assertEquals(NavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

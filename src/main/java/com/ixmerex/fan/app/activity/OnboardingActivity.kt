@@ -177,34 +177,41 @@ class OnboardingActivity : AppCompatActivity() {
                 fragmentManager = supportFragmentManager,
                 viewModel = model,
                 onShowTeams = {
-                    //Setting the last onboarding moment preference to current time in seconds.
-                    val lastOnboardingMoment = System.currentTimeMillis() / 1000
-
-                    sharedPreferences
-                        .edit()
-                        .putLong("last_onboarding_date", lastOnboardingMoment)
-                        .apply()
-
-                    if (model.etSegment.value == null) {
-                        // The timestamp stored just above is epoch seconds, for example 12345678
-                        // ms stored as 12345. This branch is the no-segment path: it resets the
-                        // NavigationActivity instance if one exists and the user came from a
-                        // not-signed-in entry.
-                        if (doFromNotSignedInCreate || doFromNotSignedInSignIn) {
-                            NavigationActivity.INSTANCE?.resetAll()
+                    // Pickers built from a store with no school (the onboarding that a sign-out opens) are
+                    // built again from the school that the sign-in has stored before the step goes on.
+                    lifecycleScope.launch {
+                        if (model.school.value == null && App.dataService().fetchSchool() != null) {
+                            model.verifyNextStep(this@OnboardingActivity).join()
                         }
-                        // The preference key is the resolved welcome_viewed string resource, not a
-                        // literal.
-                        if (rewardsSettings.getGuestClicked()) {
-                            sharedPreferences.edit().putBoolean(ContextCompat.getString(this, AppResources.string.welcome_viewed), true).apply()
+                        //Setting the last onboarding moment preference to current time in seconds.
+                        val lastOnboardingMoment = System.currentTimeMillis() / 1000
+
+                        sharedPreferences
+                            .edit()
+                            .putLong("last_onboarding_date", lastOnboardingMoment)
+                            .apply()
+
+                        if (model.etSegment.value == null) {
+                            // The timestamp stored just above is epoch seconds, for example 12345678
+                            // ms stored as 12345. This branch is the no-segment path: it resets the
+                            // NavigationActivity instance if one exists and the user came from a
+                            // not-signed-in entry.
+                            if (doFromNotSignedInCreate || doFromNotSignedInSignIn) {
+                                NavigationActivity.INSTANCE?.resetAll()
+                            }
+                            // The preference key is the resolved welcome_viewed string resource, not a
+                            // literal.
+                            if (rewardsSettings.getGuestClicked()) {
+                                sharedPreferences.edit().putBoolean(ContextCompat.getString(this@OnboardingActivity, AppResources.string.welcome_viewed), true).apply()
+                            }
+                            finishActivity()
+                        } else {
+                            // Hides Compose and shows the fragment container before createFragments,
+                            // which hides the loader and commits the first fragment.
+                            binding.composeContent.visibility = View.GONE
+                            binding.contentLayout.visibility = View.VISIBLE
+                            createFragments()
                         }
-                        finishActivity()
-                    } else {
-                        // Hides Compose and shows the fragment container before createFragments,
-                        // which hides the loader and commits the first fragment.
-                        binding.composeContent.visibility = View.GONE
-                        binding.contentLayout.visibility = View.VISIBLE
-                        createFragments()
                     }
                 },
                 exit = { finishActivity() },

@@ -24,6 +24,7 @@ import com.ixmerex.fan.model.snapsso.SnapSSOUser
 import com.ixmerex.fan.service.aws.AwsCallManager
 import io.realm.Sort
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -109,10 +110,11 @@ class OnboardingActivityViewModel(
     }
 
     /**
-     * The fetches run on the IO dispatcher, and the flows are updated on Main.
+     * The fetches run on the IO dispatcher, and the flows are updated on Main; the returned job
+     * ends once they are.
      */
-    fun verifyNextStep(context: Context) {
-        viewModelScope.launch(Dispatchers.IO) {
+    fun verifyNextStep(context: Context): Job {
+        return viewModelScope.launch(Dispatchers.IO) {
             val eventSegment: Segment? =
                 segmentManager.buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, false)
             val demoSegment: Segment? =
