@@ -23,6 +23,7 @@ import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.SnapMobileAppOnboardingActivity;
 import com.ixmerex.fan.app.fragment.SegmentFragment;
 import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapMobileAppSwitcherFragment;
+import com.ixmerex.fan.app.fragment.snap_mobile_app.SnapUserProfileNotSignedInFragment;
 import com.ixmerex.fan.app.model.Segment;
 import com.ixmerex.fan.app.model.SegmentItem;
 import com.ixmerex.fan.app.model.SegmentManager;
@@ -130,16 +131,28 @@ public class NavigationTabsTest {
         StandInRule.await(() -> navigation.findViewById(R.id.appSwitcherContainer).getVisibility() == View.VISIBLE
                 && navigation.getSupportFragmentManager().findFragmentById(R.id.appSwitcherContainer) instanceof SnapMobileAppSwitcherFragment);
         // a tap at the centre of the bottom-pinned "Add a School" reaches it, not the bar under it
-        View add = navigation.findViewById(R.id.addApp);
-        StandInRule.await(() -> add.isShown() && add.getHeight() > 0);
-        int[] at = new int[2];
-        add.getLocationInWindow(at);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            navigation.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
-                    at[0] + add.getWidth() / 2f, at[1] + add.getHeight() / 2f, 0));
-        }
+        tapAtCentre(navigation, navigation.findViewById(R.id.addApp));
         StandInRule.await(() -> shadowOf(navigation).peekNextStartedActivity() != null);
         assertEquals(SnapMobileAppOnboardingActivity.class.getName(), shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A tap at the centre of the view once it shows, through the window as a finger's. */
+    private static void tapAtCentre(NavigationActivity navigation, View view) {
+        StandInRule.await(() -> view.isShown() && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            navigation.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+    }
+
+    @Test
+    public void homeToolbarsMessagesButtonOpensTheProfile() {
+        NavigationActivity navigation = navigation();
+        StandInRule.await(() -> top(navigation) instanceof HomeHostFragment);
+        tapAtCentre(navigation, top(navigation).getView().findViewById(R.id.messaging));
+        StandInRule.await(() -> top(navigation) instanceof SnapUserProfileNotSignedInFragment);
     }
 
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -27,12 +28,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.ixmerex.fan.app.account.SnapAccountManager
+import com.ixmerex.fan.app.activity.ContentActivity
 import com.ixmerex.fan.app.activity.DrawerActivity
 import com.ixmerex.fan.app.activity.EventDetailActivity
+import com.ixmerex.fan.app.activity.HomeHostFragment
 import com.ixmerex.fan.app.activity.InternalWebView
+import com.ixmerex.fan.app.activity.MapHostFragment
 import com.ixmerex.fan.app.activity.OnboardingActivity
 import com.ixmerex.fan.app.activity.SettingsFragment
 import com.ixmerex.fan.app.activity.SplashActivity
+import com.ixmerex.fan.app.activity.TicketsAndPassesFragment
 import com.ixmerex.fan.app.activity.faq.FaqFragment
 import com.ixmerex.fan.app.activity.rewards.RewardsOptionsHostFragment
 import com.ixmerex.fan.app.fragment.more.MoreFragment
@@ -171,6 +176,26 @@ class VisibilityTest {
         val settings = awaitTop<SettingsFragment>(nav)
         assertShape("up arrow", settings.toolbar!!.navigationIcon)
         save(settings.requireView(), "settings")
+    }
+
+    @Test
+    fun promotionWalletAndMapShowAnUpArrowThatGoesBack() {
+        val nav = navigation()
+        val home = awaitTop<HomeHostFragment>(nav)
+        val pages = listOf<Pair<String, () -> Unit>>(
+            "promotion" to { nav.navigateToNewScreen(AppContext(ViewType.PROMOTION).apply { id = "promo-pizza" }, ContentActivity::class.java) },
+            "wallet" to { nav.navigateToNewScreen(TicketsAndPassesFragment(), Bundle()) },
+            "map" to { MapHostFragment.launch(nav) })
+        for ((name, open) in pages) {
+            open()
+            StandInRule.await { top(nav) !== home && top(nav)?.view?.width ?: 0 > 0 }
+            val toolbar = top(nav)!!.requireView().findViewById<Toolbar>(R.id.toolbar)!!
+            assertShape("$name up arrow", toolbar.navigationIcon)
+            val arrow = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }
+            save(toolbar, "up-$name")
+            arrow.performClick()
+            StandInRule.await { top(nav) === home }
+        }
     }
 
     @Test

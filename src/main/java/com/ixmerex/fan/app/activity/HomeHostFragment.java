@@ -297,6 +297,8 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
     private void setupOnClickListeners() {
         binding.toolbar.profile.setOnClickListener(v -> openProfile());
+        // As a message notification does: the messages belong to the signed-in user.
+        binding.toolbar.messaging.setOnClickListener(v -> openProfile());
         binding.toolbar.snapMobileAppSwitcher.setOnClickListener(v -> ((NavigationActivity) getActivity()).shouldShowAppSwitcher(true));
         binding.toolbar.map.setOnClickListener(v -> {
                     RemoteLogger.logMapIconTapEvent();
