@@ -40,7 +40,9 @@ import com.ixmerex.fan.app.activity.SplashActivity
 import com.ixmerex.fan.app.activity.TicketsAndPassesFragment
 import com.ixmerex.fan.app.activity.faq.FaqFragment
 import com.ixmerex.fan.app.activity.rewards.RewardsOptionsHostFragment
+import com.ixmerex.fan.app.activity.team.TeamHostFragment
 import com.ixmerex.fan.app.fragment.more.MoreFragment
+import com.ixmerex.fan.app.fragment.search.SearchFragment
 import com.ixmerex.fan.app.model.ViewType
 import com.ixmerex.fan.app.navigation.NavigationActivity
 import com.ixmerex.fan.app.service.UiUtil
@@ -179,13 +181,16 @@ class VisibilityTest {
     }
 
     @Test
-    fun promotionWalletAndMapShowAnUpArrowThatGoesBack() {
+    fun pagesShowAnUpArrowThatGoesBack() {
         val nav = navigation()
         val home = awaitTop<HomeHostFragment>(nav)
         val pages = listOf<Pair<String, () -> Unit>>(
             "promotion" to { nav.navigateToNewScreen(AppContext(ViewType.PROMOTION).apply { id = "promo-pizza" }, ContentActivity::class.java) },
             "wallet" to { nav.navigateToNewScreen(TicketsAndPassesFragment(), Bundle()) },
-            "map" to { MapHostFragment.launch(nav) })
+            "map" to { MapHostFragment.launch(nav) },
+            "faq" to { nav.navigateToNewScreen(FaqFragment(), Bundle()) },
+            "search" to { nav.navigateToNewScreen(SearchFragment(), Bundle()) },
+            "team" to { nav.navigateToNewScreen(TeamHostFragment(), Bundle().apply { putString("team_id", "team-boys-bb") }) })
         for ((name, open) in pages) {
             open()
             StandInRule.await { top(nav) !== home && top(nav)?.view?.width ?: 0 > 0 }

@@ -2,11 +2,10 @@ package com.ixmerex.fan.app.activity;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.ixmerex.fan.app.AppResources;
 import com.ixmerex.fan.app.R;
-import com.ixmerex.fan.app.utils.DynamicColorUtil;
+import com.ixmerex.fan.app.widget.FanxToolbar;
 import com.ixmerex.fan.model.AppContext;
 
 /**
@@ -26,9 +25,7 @@ public class ContentActivity extends MainActivity {
         if (toolbar == null) {
             return;
         }
-        // The up arrow that the other screens show, in the colour that reads on the bar.
-        toolbar.setNavigationIcon(AppResources.drawable.ic_up);
-        toolbar.getNavigationIcon().mutate().setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(getActivity(), AppResources.color.primary_color)));
+        ((FanxToolbar) toolbar).showUpArrow();
         toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
         ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         AppContext appContext = getAppContext();

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,6 @@ import com.ixmerex.fan.app.databinding.ListViewItemDefaultBinding;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.ImageLoadingStrategy;
 import com.ixmerex.fan.app.service.ImageUriLoaderFactory;
-import com.ixmerex.fan.app.utils.DynamicColorUtil;
 import com.ixmerex.fan.app.utils.EnabledFeaturesUtil;
 import com.ixmerex.fan.model.realm.Arena;
 import com.ixmerex.fan.model.realm.School;
@@ -63,8 +61,7 @@ public class MapHostFragment extends BaseActivity {
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
-        binding.toolbar.mytoolbar.setNavigationIcon(AppResources.drawable.ic_up);
-        binding.toolbar.mytoolbar.getNavigationIcon().mutate().setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(getActivity(), AppResources.color.primary_color)));
+        binding.toolbar.mytoolbar.showUpArrow();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(AppResources.string.map_title);
         binding.toolbar.filterMenu.setVisibility(View.GONE);

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.ixmerex.fan.app.App;
@@ -18,7 +17,6 @@ import com.ixmerex.fan.app.databinding.TicketsAndPassesFlashSeatsItemBinding;
 import com.ixmerex.fan.app.databinding.TicketsAndPassesItemBinding;
 import com.ixmerex.fan.app.databinding.TicketsAndPassesTicketmasterItemBinding;
 import com.ixmerex.fan.app.service.UiUtil;
-import com.ixmerex.fan.app.utils.DynamicColorUtil;
 import com.ixmerex.fan.app.utils.EnabledFeaturesUtil;
 import com.ixmerex.fan.model.realm.FlashSeatsConfiguration;
 import com.ixmerex.fan.model.realm.School;
@@ -49,8 +47,7 @@ public class TicketsAndPassesFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
-        binding.toolbar.mytoolbar.setNavigationIcon(AppResources.drawable.ic_up);
-        binding.toolbar.mytoolbar.getNavigationIcon().mutate().setTint(DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(getActivity(), AppResources.color.primary_color)));
+        binding.toolbar.mytoolbar.showUpArrow();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
         String title = getArguments() != null ? getArguments().getString("title") : null;
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(

@@ -46,6 +46,7 @@ public class YouTubeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
+        binding.toolbar.mytoolbar.showUpArrow();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
         binding.toolbar.rotateIcon.setVisibility(View.GONE);
         VideoPlayerFragment.showDetails(this, binding.detailCaption, binding.detailSubtitle, binding.description, binding.promoImage);

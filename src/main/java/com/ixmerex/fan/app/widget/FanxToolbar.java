@@ -55,6 +55,16 @@ public class FanxToolbar extends Toolbar
         setMediaPlayerButtonState();
     }
 
+    /**
+     * Shows the up arrow as the navigation icon, tinted to read on the primary colour.
+     */
+    public void showUpArrow()
+    {
+        setNavigationIcon(AppResources.drawable.ic_up);
+        getNavigationIcon().mutate().setTint(DynamicColorUtil.BestContrastingColor(
+                ContextCompat.getColor(getContext(), AppResources.color.primary_color)));
+    }
+
     public void setMediaPlayerButtonState()
     {
         View mediaPlayerButton = findViewById(AppResources.id.mediaPlayerButton);

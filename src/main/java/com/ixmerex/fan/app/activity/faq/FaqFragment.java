@@ -38,6 +38,7 @@ public class FaqFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
+        binding.toolbar.mytoolbar.showUpArrow();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(AppResources.string.faq_title);
 

@@ -48,6 +48,7 @@ public class RosterDetailHostFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
+        binding.toolbar.mytoolbar.showUpArrow();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
 
         String playerId = getArguments() != null ? getArguments().getString("player_id") : null;

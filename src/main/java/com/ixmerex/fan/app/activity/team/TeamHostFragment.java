@@ -71,6 +71,7 @@ public class TeamHostFragment extends Fragment {
 
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
+        binding.toolbar.mytoolbar.showUpArrow();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(team != null ? team.getName() : null);
 

@@ -55,6 +55,7 @@ public class SearchFragment extends Fragment {
         endpointService = new EndpointService(getActivity());
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar.mytoolbar);
         binding.toolbar.mytoolbar.init();
+        binding.toolbar.mytoolbar.showUpArrow();
         binding.toolbar.mytoolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(AppResources.string.search_title);
 
