@@ -104,6 +104,7 @@ public class SnapAccountManager {
 
 	private boolean didRestoreUserThisSession = false;
 	private ExecutorService restoreExecutorService;
+	private IUserStateObserver userStateObserver;
 
 	private boolean restoreAllSchoolsFinished = false;
 	private boolean skipOnboarding = false;
@@ -488,11 +489,14 @@ public class SnapAccountManager {
 			restoreExecutorService = Executors.newCachedThreadPool();
 		}
 
-		OneSignal.getUser().addObserver(new IUserStateObserver() {
-			@Override
-			public void onUserStateChange(@NonNull UserChangedState userStateChangedEvent) {
-			}
-		});
+		if (userStateObserver == null) {
+			userStateObserver = new IUserStateObserver() {
+				@Override
+				public void onUserStateChange(@NonNull UserChangedState userStateChangedEvent) {
+				}
+			};
+			OneSignal.getUser().addObserver(userStateObserver);
+		}
 
 		// The runnable captures the caller's context and writes the followed teams and
 		// demographics per school, so this method blocks the calling thread for up to 60 seconds
@@ -935,7 +939,8 @@ public class SnapAccountManager {
 	}
 
 	public void setIsAGuestUser(boolean isAGuestUser) {
-		instance.sharedPreferences.edit().putBoolean(GUEST_USER, true).commit();
+		instance.sharedPreferences.edit().putBoolean(GUEST_USER, isAGuestUser).commit();
+		this.isAGuestUser = isAGuestUser;
 	}
 
 	public void setEmail(String email){
