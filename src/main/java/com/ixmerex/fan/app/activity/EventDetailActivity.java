@@ -51,6 +51,7 @@ public class EventDetailActivity extends MainActivity {
 
     private FirestoreService firestoreService;
     private FullStoryAnalyticsHelper fsHelper;
+    private boolean statsRegistered;
 
     /**
      * One listener instance is reused each time setupToolbar runs.
@@ -171,6 +172,7 @@ public class EventDetailActivity extends MainActivity {
         // fetchSchool runs before registering, and its return value is not used here.
         App.dataService().fetchSchool();
         firestoreService.registerForFirestoreStats(game.getId());
+        statsRegistered = true;
     }
 
     private void removeFirestoreRegistration() {
@@ -178,6 +180,7 @@ public class EventDetailActivity extends MainActivity {
             // An act page, or an id that matched nothing, has no game, so nothing is unregistered.
             firestoreService.unregisterForFirestoreStats(game.getId());
         }
+        statsRegistered = false;
     }
 
     @Override
@@ -245,8 +248,15 @@ public class EventDetailActivity extends MainActivity {
 
     public Game updateGame() {
         // Replaces the cached game with a fresh fetch by the same id, which can be null if the
-        // game no longer resolves.
+        // game no longer resolves. A live stats registration is moved to the refreshed game.
+        boolean wasRegistered = statsRegistered;
+        if (wasRegistered) {
+            removeFirestoreRegistration();
+        }
         game = App.dataService().fetchGame(getAppContext().getId());
+        if (wasRegistered && game != null) {
+            registerForFirestore();
+        }
         return getGame();
     }
 
