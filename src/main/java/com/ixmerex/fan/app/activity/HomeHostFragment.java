@@ -111,6 +111,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
     private Handler handler = new Handler();
     private BroadcastReceiver feedbackErrorReceiver;
+    private Disposable promoImpressionSubscription;
     private static final String ALL_LOCATIONS = "All Locations";
     private long schoolLastUpdate = 0;
     private boolean askedForPermission = false;
@@ -165,7 +166,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
         // Pairs each impression set with the one before it and emits only ids new in the latest
         // set. A promo that stays visible is therefore logged once, not on every update.
-        Observables.combinePrevious(promoImpressionMonitor.getImpressions())
+        promoImpressionSubscription = Observables.combinePrevious(promoImpressionMonitor.getImpressions())
                 .flatMapIterable(new Function<CombinationPair<Set<String>>, Iterable<String>>() {
                     @Override
                     public Iterable<String> apply(CombinationPair<Set<String>> value) throws Exception {
@@ -443,6 +444,19 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         fsHelper.endFullStoryPageView();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (promoImpressionSubscription != null) {
+            promoImpressionSubscription.dispose();
+            promoImpressionSubscription = null;
+        }
+        if (feedbackErrorReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(feedbackErrorReceiver);
+            feedbackErrorReceiver = null;
+        }
+    }
+
     /**
      * Final callback of the refresh chain, reached through doConfigBasedCalls. It broadcasts
      * "UPDATED" true before reloading keys and home cards.
@@ -451,9 +465,9 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
     public void onSuccess() {
         Intent intent = new Intent("UPDATED");
         intent.putExtra("UPDATED", true);
-        // Returns before any other work when detached. callsInProgress then stays true, and later
-        // doAwsCalls calls return at once.
+        // Clears callsInProgress and returns before any other work when detached.
         if (getActivity() == null) {
+            callsInProgress = false;
             return;
         }
         getActivity().sendBroadcast(intent);
@@ -541,7 +555,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
             protected Void doInBackground(Void... voids) {
                 List<TriviaSubmissionInfo> submissionInfoList = App.dataService().fetchUnsentTriviaSubmissions();
                 if (submissionInfoList != null && submissionInfoList.size() > 0) {
-                    EndpointService service = new EndpointService(getActivity());
+                    EndpointService service = new EndpointService(MainApplication.getAppContext());
                     for (TriviaSubmissionInfo t : submissionInfoList) {
                         // The result of this lookup is not used.
                         App.dataService().fetchTriviaGameById(t.getTriviaGameId());
@@ -655,8 +669,10 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
                         @Override
                         public void onFailure(String errorCode) {
-                            // When detached, neither branch runs and callsInProgress stays true.
-                            if (isAdded()) {
+                            // When detached, only callsInProgress is cleared.
+                            if (!isAdded()) {
+                                callsInProgress = false;
+                            } else {
                                 // A forced-logout error signs the user out and ends the chain
                                 // here, so callsInProgress is cleared directly. Any other error
                                 // still goes on to the config-based calls.
