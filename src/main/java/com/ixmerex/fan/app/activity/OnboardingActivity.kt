@@ -9,6 +9,7 @@
  */
 package com.ixmerex.fan.app.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -44,6 +45,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -613,21 +615,23 @@ fun FanXMobileAppOnboardingNavigation(
         }
 
         composable(OnboardingScreenRoute.TEAMS.route) {
-            // This runs inside composition, so the fetch, the save and the navigation run again
-            // each time this destination recomposes.
-            val teams: List<Team> = App.dataService().fetchTeamsForTeamsPage()
-            val isAffiliated = EnabledFeaturesUtil.isAffiliationsEnabled(App.dataService().fetchSchool())
-            // Three or more teams always go to the team picker; with two or fewer, every event
-            // type is saved as a notification selection first, and the picker is still shown when
-            // affiliations are enabled.
-            if (teams.size > 2) {
-                onShowTeams()
-            } else {
-                saveSingleTeamPlusSpecialEvents(context)
-                if (isAffiliated) {
+            // This runs once when the destination enters composition, so the fetch, the save and
+            // the navigation do not repeat when this destination recomposes.
+            LaunchedEffect(Unit) {
+                val teams: List<Team> = App.dataService().fetchTeamsForTeamsPage()
+                val isAffiliated = EnabledFeaturesUtil.isAffiliationsEnabled(App.dataService().fetchSchool())
+                // Three or more teams always go to the team picker; with two or fewer, every event
+                // type is saved as a notification selection first, and the picker is still shown when
+                // affiliations are enabled.
+                if (teams.size > 2) {
                     onShowTeams()
                 } else {
-                    navController.navigate(OnboardingScreenRoute.HOME.route)
+                    saveSingleTeamPlusSpecialEvents(context)
+                    if (isAffiliated) {
+                        onShowTeams()
+                    } else {
+                        navController.navigate(OnboardingScreenRoute.HOME.route)
+                    }
                 }
             }
         }
@@ -636,18 +640,20 @@ fun FanXMobileAppOnboardingNavigation(
             // Users who signed in or created an account from the not-signed-in entry get a full
             // reset of the navigation activity so its screens reflect the new account; a missing
             // INSTANCE skips the reset.
-            if (doFromNotSignedInCreate || doFromNotSignedInSignIn) {
-                NavigationActivity.INSTANCE?.resetAll()
+            LaunchedEffect(Unit) {
+                if (doFromNotSignedInCreate || doFromNotSignedInSignIn) {
+                    NavigationActivity.INSTANCE?.resetAll()
+                }
+                // Guests skip account creation, so the welcome screen is marked as viewed here;
+                // signed-in paths clear guestClicked beforehand and leave the flag alone.
+                if (rewardsSettings.guestClicked) {
+                    sharedPreferences.edit()
+                        .putBoolean(ContextCompat.getString(context, R.string.welcome_viewed), true)
+                        .apply()
+                }
+                // HOME has no UI of its own: reaching it always ends the onboarding flow.
+                exit()
             }
-            // Guests skip account creation, so the welcome screen is marked as viewed here;
-            // signed-in paths clear guestClicked beforehand and leave the flag alone.
-            if (rewardsSettings.guestClicked) {
-                sharedPreferences.edit()
-                    .putBoolean(ContextCompat.getString(context, R.string.welcome_viewed), true)
-                    .apply()
-            }
-            // HOME has no UI of its own: reaching it always ends the onboarding flow.
-            exit()
         }
 
         composable(OnboardingScreenRoute.TERMS_OF_SERVICE.route) {
@@ -678,7 +684,7 @@ fun FanXMobileAppOnboardingNavigation(
                     "https://accounts.company.example/login?email=%s&consumer=sma "
                 }.replace(
                     oldValue = "%s",
-                    newValue = rewardsSettings.email
+                    newValue = Uri.encode(rewardsSettings.email)
                 )
             val webviewLoadingState = remember { mutableStateOf(false) }
             Box(
