@@ -377,6 +377,12 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
                         }
                     }
 
+                    if (teamsFragment == null) {
+                        // No followable events: skip team selection.
+                        doState(STATE_CHOSE_AFFILIATIONS);
+                        return;
+                    }
+
                     getSupportFragmentManager().beginTransaction().replace(AppResources.id.content, teamsFragment).commit();
                     binding.primaryBtn.setVisibility(View.VISIBLE);
                     binding.primaryBtn.setText(AppResources.string.continue_caps);
@@ -435,6 +441,10 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
                         // Build the segment fragment.
                         teamsFragment = SegmentFragment.newInstance(followableEvents, true);
                     }
+                }
+
+                if (teamsFragment == null) {
+                    break;
                 }
 
                 getSupportFragmentManager().beginTransaction().replace(AppResources.id.content, teamsFragment).commit();
