@@ -386,6 +386,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
                 finishSplash(wizardRun);
             }
         } else {
+            isLoading = false;
             RemoteLogger.logNoConnectionEvent(school, arenas.size());
             RemoteLogger.logPageView(RemoteLogger.Page.no_connection_page);
             binding.noData.startAnimation(in);
@@ -566,8 +567,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
             }
 
             // Without a snap footer, the gradient flag is also set here. With a footer but an
-            // empty gradient URL, the gradient flag is never set, so doFinalSetup waits out the 30
-            // second limit.
+            // empty gradient URL, the gradient flag is set directly as well.
             if (!EnabledFeaturesUtil.isSnapSplashScreenLogoEnabled(school) || Strings.isNullOrEmpty(school.getSnapSplashScreenFooterUrl())) {
                 snapSplashLogoFinished = true;
                 splashGradientFinished = true;
@@ -613,6 +613,8 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
                             binding.snapGradientBackground);
 
                     binding.snapGradientBackground.setVisibility(View.VISIBLE);
+                } else {
+                    splashGradientFinished = true;
                 }
             }
         }
@@ -634,6 +636,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
     private boolean snapSplashLogoFinished = false;// Snap Logo
     private boolean splashGradientFinished = false;
     private long lastImageFinishedTime = 0;
+    private boolean isLoading = false;
 
 
     public void doVersionCheck() {
@@ -745,6 +748,10 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
     }
 
     public void startApp() {
+        if (isLoading) {
+            return;
+        }
+        isLoading = true;
         continueApp();
     }
 
