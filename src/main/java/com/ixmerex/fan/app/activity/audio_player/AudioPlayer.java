@@ -32,6 +32,7 @@ public class AudioPlayer extends Fragment {
     private static AudioResource audioResource;
     private static MediaPlayer mediaPlayer;
     private static boolean prepared;
+    private static AudioPlayer current;
 
     private MediaPlayerBinding binding;
 
@@ -72,6 +73,7 @@ public class AudioPlayer extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        current = this;
         if (audioResource != null) {
             binding.title.setText(audioResource.getTitle());
             binding.description.setText(audioResource.getEventName());
@@ -108,13 +110,15 @@ public class AudioPlayer extends Fragment {
             mediaPlayer.setOnPreparedListener(mp -> {
                 prepared = true;
                 mp.start();
-                updateState();
+                if (current != null) {
+                    current.updateState();
+                }
             });
             mediaPlayer.setOnErrorListener((mp, what, extra) -> {
                 release();
-                if (isAdded()) {
-                    Toast.makeText(getActivity(), AppResources.string.audio_playback_error, Toast.LENGTH_LONG).show();
-                    updateState();
+                if (current != null && current.isAdded()) {
+                    Toast.makeText(current.getActivity(), AppResources.string.audio_playback_error, Toast.LENGTH_LONG).show();
+                    current.updateState();
                 }
                 return true;
             });
@@ -157,5 +161,8 @@ public class AudioPlayer extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        if (current == this) {
+            current = null;
+        }
     }
 }
