@@ -80,6 +80,7 @@ public class RewardsPrizeHostFragment extends Fragment {
                         return;
                     }
                     confirm.progressBar.setVisibility(View.GONE);
+                    binding.toolbar.toolbarRightText.setVisibility(View.VISIBLE);
                     boolean notEnough = EndpointService.INSUFFICENT_POINTS_ERROR.equals(message);
                     confirm.title.setText(notEnough ? getString(AppResources.string.not_enough_points_to_redeem) : message);
                     confirm.description.setText(notEnough ? getString(AppResources.string.redeemable_prize_details_not_enough_points_message) : prize.getTitle());
