@@ -45,6 +45,7 @@ public class VideoPlayerFragment extends Fragment {
 
     private ActivityVideoBinding binding;
     private MediaPlayer mediaPlayer;
+    private boolean pausedInBackground;
 
     public static void launch(Activity activity, String url, String title, String subtitle, Attachment sponsorImage,
                               String sponsorUrl, String description) {
@@ -162,6 +163,16 @@ public class VideoPlayerFragment extends Fragment {
         super.onPause();
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
+            pausedInBackground = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mediaPlayer != null && pausedInBackground) {
+            pausedInBackground = false;
+            mediaPlayer.start();
         }
     }
 
