@@ -59,6 +59,9 @@ public class SportListAdapter extends RecyclerView.Adapter<SportListAdapter.Spor
         holder.binding.checkMark.setVisibility(key != null && key.equals(checkedKey) ? View.VISIBLE : View.INVISIBLE);
         holder.itemView.setOnClickListener(v -> {
             int at = holder.getBindingAdapterPosition();
+            if (at == RecyclerView.NO_POSITION) {
+                return;
+            }
             checkedKey = sportKeys.get(at);
             notifyDataSetChanged();
             listener.onSelected(at, checkedKey, FilterType.SPORT);

@@ -68,6 +68,9 @@ public class TeamListAdapter extends RecyclerView.Adapter<TeamListAdapter.TeamVi
         }
         holder.binding.checkMark.setVisibility(showCheck && id != null && id.equals(checkedId) ? View.VISIBLE : View.INVISIBLE);
         holder.itemView.setOnClickListener(v -> {
+            if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             checkedId = id;
             showCheck = true;
             notifyDataSetChanged();
