@@ -33,14 +33,12 @@ internal fun ColumnScope.EmailContent(
             // Snap Raise addresses are routed to their own login flow
             when (viewModel.checkForSnapRaiseEmail(text.trim())) {
                 true -> {
-                    // Passes the current state value rather than the new text, so the address
-                    // handed on can lag one keystroke behind the typed input.
-                    showSnapDomainEmailLogin(email)
+                    // Passes the newly typed address on to the Snap Raise login flow.
+                    showSnapDomainEmailLogin(text.trim())
                 }
                 else -> {
-                    // Tests the untrimmed text, so a value of only spaces clears the error
-                    // even though the trimmed email is empty.
-                    emailError.value = text.isEmpty()
+                    // Tests the trimmed text, so a value of only spaces is treated as empty.
+                    emailError.value = text.trim().isEmpty()
                     // The submit flag only reflects whether the email is non-empty; it never
                     // checks the password.
                     submitValid.value = !emailError.value
