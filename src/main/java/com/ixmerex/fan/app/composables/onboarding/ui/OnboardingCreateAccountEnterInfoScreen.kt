@@ -414,7 +414,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                                 onCheckedChange = { checked ->
                                     initialRewardsToggleClicked.value = true
                                     viewModel.updateIsRewardsEnabledError()
-                                    if (!isRewardsEnabled) {
+                                    if (!viewModel.isRewardsEnabledError.value) {
                                         viewModel.updateRewardsEnabled(checked)
                                         // The persisted slider state is written together with the
                                         // view model, so the two stay equal after an accepted
@@ -471,7 +471,6 @@ fun OnboardingCreateAccountEnterInfoScreen(
                                     checked = studentChecked.value,
                                     onCheckedChange = { checked ->
                                         viewModel.updateStudentChecked(checked)
-                                        rewardsPersistence.value.setRewardsSliderEnabled(checked)
                                     },
                                     colors = SwitchDefaults.colors(
                                         checkedThumbColor = Color.White,
