@@ -67,8 +67,8 @@ fun OnboardingCreateAccountStartScreen(
 ) {
     val email by viewModel.email.collectAsState()
     val error by viewModel.error.collectAsState()
-    var invalidEmail by remember { mutableStateOf(false) }
-    var submitValid by remember { mutableStateOf(false) }
+    var invalidEmail by remember { mutableStateOf(email.isNotEmpty() && !isValidEmail(email)) }
+    var submitValid by remember { mutableStateOf(email.isNotEmpty() && isValidEmail(email)) }
     var showExistingAccount by remember { mutableStateOf(false) }
     var showResetPassword by remember { mutableStateOf(false) }
     val context = LocalContext.current
