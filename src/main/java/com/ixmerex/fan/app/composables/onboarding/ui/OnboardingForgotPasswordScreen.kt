@@ -66,13 +66,16 @@ fun OnboardingForgotPasswordScreen(viewModel: OnboardingForgotPasswordViewModel,
     val code = viewModel.code.collectAsState()
     val verification = viewModel.verification.collectAsState()
 
-    // These updates run on every recomposition, not just the first. A non-empty passed code or
-    // email therefore overwrites what the view model holds each time the screen recomposes.
-    if (passedCode.isNotEmpty()) {
-        viewModel.updateCode(passedCode)
-    }
-    if (passedEmail.isNotEmpty()) {
-        viewModel.updateEmail(passedEmail)
+    // These updates run once per passed code and email, not on every recomposition. A non-empty
+    // passed code or email is applied to the view model when first shown, and later edits stand.
+    rememberSaveable(passedCode, passedEmail) {
+        if (passedCode.isNotEmpty()) {
+            viewModel.updateCode(passedCode)
+        }
+        if (passedEmail.isNotEmpty()) {
+            viewModel.updateEmail(passedEmail)
+        }
+        true
     }
     Box(modifier = Modifier) {
         // The screen state is chosen in priority order: a verification result ends the flow with
