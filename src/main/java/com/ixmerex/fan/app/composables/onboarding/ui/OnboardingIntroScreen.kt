@@ -585,16 +585,16 @@ fun OnboardingIntroScreen(
                         } else {
                             stringResource(id = R.string.fanx_intro_dialog_rewards_message_part_2)
                         }
-                        // If school or appStoreName is null, string concatenation inserts the
-                        // literal text "null" into the message.
-                        stringResource(id = R.string.fanx_intro_dialog_rewards_message_part_1) + school?.appStoreName + part2
+                        // If school or appStoreName is null, an empty string is used for the
+                        // name in the message.
+                        stringResource(id = R.string.fanx_intro_dialog_rewards_message_part_1) + (school?.appStoreName ?: "") + part2
                     } else {
                         val part2 = if(school?.appStoreName?.contains("app", ignoreCase = true) == true) {
                             stringResource(id = R.string.fanx_intro_dialog_no_rewards_message_part_2_no_app)
                         } else {
                             stringResource(id = R.string.fanx_intro_dialog_no_rewards_message_part_2)
                         }
-                        stringResource(id = R.string.fanx_intro_dialog_no_rewards_message_part_1) + school?.appStoreName + part2
+                        stringResource(id = R.string.fanx_intro_dialog_no_rewards_message_part_1) + (school?.appStoreName ?: "") + part2
                     }
                     val confirmButtonText = if(isLight) {
                         stringResource(id = R.string.create_account)
