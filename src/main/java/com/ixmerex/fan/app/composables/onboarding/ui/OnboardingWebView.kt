@@ -72,7 +72,7 @@ fun OnboardingWebView(
     ) {
         // Only the two exact strings above are rewritten, and every "%s" is replaced
         // case-insensitively; a null email leaves the email parameter empty.
-        url.replace("%s", email ?: "", true)
+        url.replace("%s", Uri.encode(email ?: ""), true)
     } else {
         // Any other URL loads unchanged, even if it holds "%s".
         url
