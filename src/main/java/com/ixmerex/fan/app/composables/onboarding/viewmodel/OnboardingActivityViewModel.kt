@@ -38,8 +38,8 @@ class OnboardingActivityViewModel(
     val sharedPreferences: SharedPreferences
 ) : ViewModel() {
     /**
-     * Stays true after the event-types step has been prepared once, so a later call takes the
-     * other branch instead of clearing the selections again.
+     * Stays true after the event-types step has been prepared once, so a later call does not
+     * clear the selections again.
      */
     private var firstFragmentShown = false
     private val lastOnboardingDateKey: String = "last_onboarding_date"
@@ -164,7 +164,7 @@ class OnboardingActivityViewModel(
                     etSegment.value =
                         if (EnabledFeaturesUtil.isAffiliationsEnabled(school.value)) eSegment else null
                 }
-            } else {
+            } else if (eSegment.segmentItems.size <= 2) {
                 // Two or fewer types: every key is saved as selected and the step is skipped.
                 val selectedSegments = HashSet<String>()
                 for (i in eSegment.segmentItems.indices) {
