@@ -95,11 +95,11 @@ class OnboardingCreateAccountVerifyViewModel(
                                             // The instance is opened on the IO thread that uses
                                             // it, because Realm instances are bound to the thread
                                             // that opened them.
-                                            val realmInstance = Realm.getDefaultInstance()
-                                            realmInstance.executeTransaction { realm ->
-                                                realm.insertOrUpdate(result)
+                                            Realm.getDefaultInstance().use { realmInstance ->
+                                                realmInstance.executeTransaction { realm ->
+                                                    realm.insertOrUpdate(result)
+                                                }
                                             }
-                                            realmInstance.close()
                                         } catch (e: Exception) {
                                             // A failed write is only logged, and verification
                                             // is still published.
@@ -109,6 +109,8 @@ class OnboardingCreateAccountVerifyViewModel(
                                         // step reads.
                                         _verification.value = response
                                     }
+                                } ?: run {
+                                    _error.value = R.string.sma_create_account_next_screen_error
                                 }
                             }
                         } else {

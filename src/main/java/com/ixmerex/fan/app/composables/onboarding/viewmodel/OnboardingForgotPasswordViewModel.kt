@@ -122,9 +122,9 @@ class OnboardingForgotPasswordViewModel(
                     messagingPublicKey = attributes.messagingPublicKey
                     messagesUnreadCount = attributes.messagesUnreadCount
                 }
-                val realm = Realm.getDefaultInstance()
-                realm.executeTransaction { it.insertOrUpdate(user) }
-                realm.close()
+                Realm.getDefaultInstance().use { realm ->
+                    realm.executeTransaction { it.insertOrUpdate(user) }
+                }
                 SnapAccountManager.getInstance(context).setUserData(user)
                 _verification.value = response
             }

@@ -171,9 +171,9 @@ class ProfileViewModel(val accountManager: SnapAccountManager) : ViewModel() {
             messagingPublicKey = attributes.messagingPublicKey
             messagesUnreadCount = attributes.messagesUnreadCount
         }
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { it.insertOrUpdate(user) }
-        realm.close()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { it.insertOrUpdate(user) }
+        }
         accountManager.setUserData(user)
         updateFirstName(user.firstName ?: "")
         updateLastName(user.lastName ?: "")
