@@ -190,6 +190,17 @@ public class ProfileRewardsTest {
     }
 
     @Test
+    public void cancelOnAnEmptyResetReturnsToTheProfile() {
+        signIn("ann@example.com");
+        openProfile();
+        performClick(compose.onNode(hasContentDescription("More Options", false, false), false));
+        performClick(compose.onNode(hasText(string(R.string.sma_update_reset_password), false, false), false));
+        waitFor(hasText(string(R.string.sma_update_reset_your_password), false, false));
+        performClick(compose.onNode(hasText(string(R.string.cancel), false, false), false));
+        waitFor(hasText(string(R.string.sma_update_personal_details), false, false));
+    }
+
+    @Test
     public void signOutClearsTheUser() {
         signIn("ann@example.com");
         openProfile();

@@ -109,13 +109,12 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                     RoundedSectionCard(
                         color = colorResource(id = R.color.snapSystemGrey800 ))
                     {
-                        // Each keystroke is trimmed before it is stored, so leading and trailing
-                        // spaces can never be part of the current password; a space typed at the
-                        // end disappears at once.
+                        // Each keystroke is stored as typed, so spaces that are part of the
+                        // current password are kept.
                         InputTextField(
                             value = password,
                             onValueChange = {
-                                viewModel.updatePassword(it.trim().toString())
+                                viewModel.updatePassword(it)
                             },
                             enabled = true
                         )
@@ -138,8 +137,8 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                     RoundedSectionCard(
                         color = colorResource(id = R.color.snapSystemGrey800 ))
                     {
-                        // Trimmed the same way as the current password, so both values reaching
-                        // the view model never carry outer whitespace.
+                        // Each keystroke is trimmed before it is stored, so the new password
+                        // reaching the view model never carries outer whitespace.
                         InputTextField(
                             value = newPassword,
                             onValueChange = {
@@ -181,12 +180,8 @@ fun ProfileResetPasswordScreen(navController: NavHostController, viewModel: Prof
                             text = stringResource(id = R.string.cancel),
                             enabled = true,
                             onClick = {
-                                // Navigate to the main profile view only if both fields have data
-                                if (password.isNotEmpty() && newPassword.isNotEmpty()) {
-                                    // This navigation runs only when both locally collected values
-                                    // are non-empty; otherwise tapping cancel does nothing.
-                                    navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
-                                }
+                                // Navigate to the main profile view whatever the fields contain
+                                navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
                             },
                             textColor = colorResource(id = R.color.colorPrimary),
                             borderColor = colorResource(id = R.color.snapSystemGrey800)
