@@ -70,7 +70,9 @@ fun ProfileVerifyAccountScreen(
         tintColor = DynamicColorUtil.BestContrastingColor(ContextCompat.getColor(LocalContext.current, R.color.primary_color)),
         goBack = {
                     viewModel.updateConfirmChanges(false)
-                    navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
+                    if (!navController.popBackStack(ProfileViewModel.UpdateViews.MAIN.route, false)) {
+                        navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
+                    }
         },
         content = { paddingValues ->
             Box {
@@ -212,7 +214,9 @@ fun ProfileVerifyAccountScreen(
                             borderColor = colorResource(R.color.snapSystemGrey800),
                             enabled = true,
                             onClick = {
-                                navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
+                                if (!navController.popBackStack(ProfileViewModel.UpdateViews.MAIN.route, false)) {
+                                    navController.navigate(ProfileViewModel.UpdateViews.MAIN.route)
+                                }
                             }
                         )
                     }
