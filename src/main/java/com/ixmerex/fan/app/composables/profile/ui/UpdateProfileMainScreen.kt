@@ -1,6 +1,7 @@
 package com.ixmerex.fan.app.composables.profile.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
@@ -21,16 +22,19 @@ fun UpdateProfileNavigation(
     val confirmChanges by viewModel.confirmChanges.collectAsState()
     val exit by viewModel.exit.collectAsState()
 
-    // Navigation runs during composition, so it repeats on every recomposition while
-    // confirmChanges stays true; the view model has to clear the flag after the verify screen is
+    // Navigation runs in an effect keyed on confirmChanges, so it runs once each time the flag
+    // turns true; the view model has to clear the flag after the verify screen is
     // shown.
-    if (confirmChanges) {
-        controller.navigate(ProfileViewModel.UpdateViews.VERIFY.route)
+    LaunchedEffect(confirmChanges) {
+        if (confirmChanges) {
+            controller.navigate(ProfileViewModel.UpdateViews.VERIFY.route)
+        }
     }
-    // Exit returns to MAIN rather than popping, so screens stay on the back stack unless the route
-    // options remove them.
-    if (exit) {
-        controller.navigate(ProfileViewModel.UpdateViews.MAIN.route)
+    // Exit pops back to MAIN, removing the screens above it from the back stack.
+    LaunchedEffect(exit) {
+        if (exit) {
+            controller.popBackStack(ProfileViewModel.UpdateViews.MAIN.route, inclusive = false)
+        }
     }
 
     // MAIN is the start destination, so the host always opens on the profile home screen.
