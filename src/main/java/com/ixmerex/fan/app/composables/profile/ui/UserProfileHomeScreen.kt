@@ -70,8 +70,8 @@ fun UserProfileHomeScreen(viewModel: ProfileViewModel, navController: NavHostCon
     val lastName = viewModel.lastName.collectAsState()
     val isLoading = viewModel.loading.collectAsState()
 
-    // This text color is the base colour for the contrast calculation below.
-    val iconColor = ContextCompat.getColor(LocalContext.current, AppResources.color.text_color)
+    // The primary colour is the base colour for the contrast calculation below.
+    val iconColor = ContextCompat.getColor(LocalContext.current, AppResources.color.primary_color)
 
     // The result is used both for the sign-out button text and for the toolbar icons. Both sit on
     // the primary colour, so they share one contrast choice.
