@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -68,9 +69,8 @@ fun RewardsOptInMainContent(
 
 
         composable(RewardsOptInViewModel.RewardsRoute.SIGN_IN.route) {
-            // A new view model is built on every composition of this destination, so any state it
-            // holds does not survive recomposition.
-            val signinViewModel = SSOSignInViewModel(accountManager!!, mEndpointService, awsCallManager)
+            // The view model is remembered for this destination, so its state survives recomposition.
+            val signinViewModel = remember { SSOSignInViewModel(accountManager!!, mEndpointService, awsCallManager) }
 
             OnboardingIntroScreen(
                 viewModel = signinViewModel,
