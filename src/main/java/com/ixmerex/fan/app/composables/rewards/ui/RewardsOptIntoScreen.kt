@@ -77,10 +77,12 @@ fun RewardsOptInScreen(
     // step with rewardsState each time it changes. The flags are set directly in composition, so
     // each new value they hold leads to another recomposition.
     when (rewardsData.rewardsState) {
-        // rewardsHome is called during composition, so it runs again on every recomposition while
-        // the state stays SIGNED_IN_EXISTING.
+        // rewardsHome is called from an effect, so it runs once when the state becomes
+        // SIGNED_IN_EXISTING, not on every recomposition.
         RewardsState.SIGNED_IN_EXISTING -> {
-            rewardsHome()
+            LaunchedEffect(Unit) {
+                rewardsHome()
+            }
         }
         // Both signed-in states show the opt-in button. For the not-eligible state, the click
         // handler opens the ineligible dialog instead of opting in.
@@ -110,7 +112,9 @@ fun RewardsOptInScreen(
 
     // successfully opted in, so go to rewards home
     if (rewardsData.authenticationResponse != null) {
-        rewardsHome()
+        LaunchedEffect(Unit) {
+            rewardsHome()
+        }
     }
 
     // The Unit key makes the effect run once, when the screen first enters composition, not on
