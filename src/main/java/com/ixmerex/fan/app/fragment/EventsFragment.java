@@ -114,6 +114,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
     private ArrayList<String> groupIds;
 
     private FirestoreService firestoreService;
+    private ArrayList<String> registeredGameIds;
 
     private AwsCallManager callManager;
 
@@ -177,9 +178,8 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
     private ArrayList<String> getGameEventIds() {
         long dayStart = ModelUtil.dayOffsetFromTodayAt1159pm(0);
         ArrayList<String> gameIds = new ArrayList<>();
-        // Registration and unregistration both compute their ids from the current adapter
-        // contents. A change to the list between onResume and onPause means the two id sets can
-        // differ.
+        // Registration computes its ids from the current adapter contents. Unregistration uses
+        // the ids that were last registered.
         for (int position = 0; position < eventAdapter.getItemCount(); position++) {
             Event event = eventAdapter.getEventAt(position);
             if ((event instanceof DfpEventAdHelper) || event == null) {
@@ -626,7 +626,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
                         sportListAdapter.unCheck();
 
                         //Just a plain team
-                        if (!id.equalsIgnoreCase("ALL")) {
+                        if (!"ALL".equalsIgnoreCase(id)) {
                             selectedTeam = selected;
                         } else {
                             Team allTeam = new Team();
@@ -637,7 +637,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
                         // without saved state.
                         App.getDataStore().putStringValue(SELECTED_TEAM_KEY, id);
 
-                        if (id.equalsIgnoreCase("ALL")) {
+                        if ("ALL".equalsIgnoreCase(id)) {
                             RemoteLogger.logVenueMenuSelectEvent(getString(AppResources.string.all_concerts_and_special_events));
                         } else {
                             RemoteLogger.logVenueMenuSelectEvent(selected.getTitle());
@@ -677,6 +677,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
                     // clearChecked is called in addition to unCheck, and only in these filter
                     // branches, so any team selection is fully cleared.
                     teamListAdapter.clearChecked();
+                    selectedTeam = null;
                     arenaListAdapter.unCheck();
                     sportListAdapter.unCheck();
                     clearSelectedEventId(null);
@@ -691,6 +692,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
                     venueMenu.setAwayEventsSelected(false);
                     teamListAdapter.unCheck();
                     teamListAdapter.clearChecked();
+                    selectedTeam = null;
                     arenaListAdapter.unCheck();
                     sportListAdapter.unCheck();
                     clearSelectedEventId(null);
@@ -705,6 +707,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
                     venueMenu.setAwayEventsSelected(false);
                     teamListAdapter.unCheck();
                     teamListAdapter.clearChecked();
+                    selectedTeam = null;
                     arenaListAdapter.unCheck();
                     sportListAdapter.unCheck();
                     clearSelectedEventId(null);
@@ -719,6 +722,7 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
                     venueMenu.setAwayEventsSelected(true);
                     teamListAdapter.unCheck();
                     teamListAdapter.clearChecked();
+                    selectedTeam = null;
                     arenaListAdapter.unCheck();
                     sportListAdapter.unCheck();
                     clearSelectedEventId(null);
@@ -868,11 +872,16 @@ public class EventsFragment extends UpdateableFragment implements TopLevelFragme
 
     private void registerForFirestore() {
         App.dataService().fetchSchool();
-        firestoreService.registerForFirestoreStats(getGameEventIds());
+        removeFirestoreRegistrations();
+        registeredGameIds = getGameEventIds();
+        firestoreService.registerForFirestoreStats(registeredGameIds);
     }
 
     private void removeFirestoreRegistrations() {
-        firestoreService.unregisterForFirestoreStats(getGameEventIds());
+        if (registeredGameIds != null) {
+            firestoreService.unregisterForFirestoreStats(registeredGameIds);
+            registeredGameIds = null;
+        }
     }
 
 
