@@ -66,6 +66,7 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
             }
 
             binding.progressBar.setVisibility(View.VISIBLE);
+            setButtonsEnabled(false);
             showError(false, "");
             // The light app ids read the name and email from the SSO user. Every other build reads
             // them from the rewards account profile.
@@ -100,6 +101,7 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
                         @Override
                         public void onFailure(String prompt, String message) {
                             binding.progressBar.setVisibility(View.GONE);
+                            setButtonsEnabled(true);
                             showError(true, getString(AppResources.string.survey_did_not_send));
                         }
 
@@ -117,6 +119,11 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
             binding.progressBar.setVisibility(View.VISIBLE);
             sendDeletion();
         });
+    }
+
+    private void setButtonsEnabled(boolean enabled) {
+        binding.positiveButton.setEnabled(enabled);
+        binding.negativeButton.setEnabled(enabled);
     }
 
     /**
@@ -213,6 +220,7 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
      * the built-in app id.
      */
     public void sendDeletion() {
+        setButtonsEnabled(false);
         // Get Account ID.
         AccountProfile accountProfile = App.dataService().fetchAccountData();
 
@@ -225,6 +233,7 @@ public class DeleteAccountSurveyFragment extends Fragment implements View.OnClic
                     @Override
                     public void onFailure(String prompt, String message) {
                         binding.progressBar.setVisibility(View.GONE);
+                        setButtonsEnabled(true);
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
                         dialogBuilder.setMessage(AppResources.string.deletion_not_complete);
                         // Try again calls sendDeletion again with the same account data. The
