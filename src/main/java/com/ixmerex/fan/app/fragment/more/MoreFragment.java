@@ -1265,6 +1265,15 @@ public class MoreFragment extends BaseActivity {
     }
   }
 
+  @Override
+  public void onDestroyView() {
+    // Paired with the registration in onViewCreated.
+    if (updateReceiver != null && getActivity() != null) {
+      getActivity().unregisterReceiver(updateReceiver);
+    }
+    super.onDestroyView();
+  }
+
   /**
    * Tells the base class that this screen supplies its own view binding.
    */
