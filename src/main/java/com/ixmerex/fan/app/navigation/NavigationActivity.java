@@ -76,6 +76,13 @@ public class NavigationActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                restored.remove(fragment);
+            }
+            restored.commitNow();
+        }
         binding = NavigationActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         INSTANCE = this;
@@ -102,8 +109,13 @@ public class NavigationActivity extends AppCompatActivity {
             Logger.log("Message notification for channel " + intent.getStringExtra("messaging_chanel_id"));
         }
         if (intent.getBooleanExtra("goto_profile", false) || openMessaging) {
+            if (frame(HOME_FRAME).isEmpty()) {
+                selectFrame(HOME_FRAME);
+            }
             getSupportFragmentManager().executePendingTransactions();
-            ((HomeHostFragment) frame(HOME_FRAME).get(0)).openProfile();
+            if (!frame(HOME_FRAME).isEmpty() && frame(HOME_FRAME).get(0) instanceof HomeHostFragment) {
+                ((HomeHostFragment) frame(HOME_FRAME).get(0)).openProfile();
+            }
         }
         if (intent.getBooleanExtra("open_app_switcher_on_start", false)) {
             shouldShowAppSwitcher(true);
@@ -239,7 +251,7 @@ public class NavigationActivity extends AppCompatActivity {
                     if (tabMenu == null) {
                         tabMenu = new MoreFragment();
                         getSupportFragmentManager().beginTransaction()
-                                .add(containerId(frame), tabMenu).hide(tabMenu).commitNow();
+                                .add(containerId(frame), tabMenu).hide(tabMenu).commitNowAllowingStateLoss();
                     }
                     tabMenu.openItem(tab);
                     break;
