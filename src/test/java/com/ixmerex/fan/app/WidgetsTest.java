@@ -185,7 +185,7 @@ public class WidgetsTest {
         standIn.write("ads.json", "{\"locations\": [\"MAP\"]}");
         load("school configuration", "ads");
 
-        // a location with no ad configured: hidden at once, nothing fetched
+        // a location with no ad configured: hidden and reported at once, nothing fetched
         Slot none = new Slot("MORE_MENU", null);
         assertEquals(View.GONE, none.ad.getVisibility());
         assertEquals(View.GONE, none.parent.getVisibility());
@@ -196,7 +196,7 @@ public class WidgetsTest {
         StandInRule.await(() -> empty.loaded.get() == 1);
         assertEquals(View.GONE, empty.ad.getVisibility());
         assertEquals(View.GONE, empty.parent.getVisibility());
-        assertEquals(0, none.loaded.get());
+        assertEquals(1, none.loaded.get());
         assertEquals(1, standIn.server.requests().stream().filter(r -> r.path().contains("adserve/")).count());
     }
 

@@ -155,6 +155,7 @@ class AdButlerAd(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
         val finalUrlObj = URL(finalUrl)
 
         lifecycleScope?.launch {
+            try {
             withContext(Dispatchers.IO) {
                 (FS.urlconnection_wrapInstance(finalUrlObj.openConnection()) as HttpURLConnection).inputStream.bufferedReader().use {
                     // A null result from Gson, such as for an empty body, falls through the safe
@@ -167,15 +168,17 @@ class AdButlerAd(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
 
                     // Clears any earlier handler so that a placement that cannot be redirected
                     // does not keep an old click target.
-                    setOnClickListener { }
-                    if (isClickable == true) {
-                        setOnClickListener { UiUtil.openInternalWebview(context, clickUrl) }
+                    withContext(Dispatchers.Main) {
+                        setOnClickListener { }
+                        if (isClickable == true) {
+                            setOnClickListener { UiUtil.openInternalWebview(context, clickUrl) }
+                        }
                     }
 
                     // A missing image URL leaves the visibility unchanged. A present one first
                     // shows the view, then either loads the image or hides the view again if the
                     // URL is empty.
-                    if (imageUrl != null) {
+                    if (imageUrl != null && (status == null || status.equals("SUCCESS", ignoreCase = true))) {
                         lifecycleScope.launch {
                             withContext(Dispatchers.Main) {
                                 visibility = View.VISIBLE
@@ -207,8 +210,8 @@ class AdButlerAd(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
                         }
                     }
 
-                    // Runs independently of the image branch, so a non-SUCCESS status hides the
-                    // view even after it was just made visible. A missing status skips this step.
+                    // Runs only when the image branch was skipped, so a non-SUCCESS status hides
+                    // the view. A missing status skips this step.
                     if (status != null && !status.equals("SUCCESS", ignoreCase = true)) {
                         lifecycleScope.launch {
                             withContext(Dispatchers.Main) {
@@ -217,7 +220,18 @@ class AdButlerAd(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
                                 listener?.adLoaded()
                             }
                         }
+                    } else if (imageUrl == null) {
+                        lifecycleScope.launch {
+                            withContext(Dispatchers.Main) {
+                                listener?.adLoaded()
+                            }
+                        }
                     }
+                }
+            }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    listener?.adLoaded()
                 }
             }
         }
@@ -242,13 +256,14 @@ class AdButlerAd(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
                 }
             }
         }
-        // With no matching location the slot is hidden, and no listener call is made here.
+        // With no matching location the slot is hidden and the listener is notified.
         if (loadTheUrl.isNotEmpty()) {
             lastLoad = Calendar.getInstance().timeInMillis
             loadFinalUrl(teams, loadTheUrl, lifecycleScope)
         } else {
             parentContainer?.visibility = View.GONE
             visibility = View.GONE
+            listener?.adLoaded()
         }
     }
 }
