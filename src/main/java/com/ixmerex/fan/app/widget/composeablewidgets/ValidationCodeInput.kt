@@ -97,7 +97,8 @@ fun ValidationCodeInput(
                             codeValues[i] = newValue
                             if (i < 5) {
                                 focusRequesters[i + 1].requestFocus()
-                            } else if (codeValues.all { it.isNotEmpty() }) {
+                            }
+                            if (codeValues.all { it.isNotEmpty() }) {
                                 onCodeComplete(codeValues.joinToString(""))
                             }
                         }
