@@ -86,8 +86,24 @@ public class DataService {
 
     private <T> T read(Function<Realm, T> query) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return query.apply(realm);
+            return detach(realm, query.apply(realm));
         }
+    }
+
+    /** Unmanaged copies of the result's records, so they outlive the Realm. */
+    @SuppressWarnings("unchecked")
+    private static <T> T detach(Realm realm, T value) {
+        if (value instanceof RealmModel && RealmObject.isManaged((RealmModel) value)) {
+            return (T) realm.copyFromRealm((RealmModel) value);
+        }
+        if (value instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                copy.add(detach(realm, item));
+            }
+            return (T) copy;
+        }
+        return value;
     }
 
     private void write(Realm.Transaction transaction) {
