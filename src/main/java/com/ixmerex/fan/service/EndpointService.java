@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import androidx.annotation.Nullable;
@@ -78,6 +80,7 @@ import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import io.realm.RealmList;
@@ -1037,16 +1040,10 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                // The sleep blocks whichever thread delivers the Retrofit
-                                // callback, for up to 32 seconds on the last retry.
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
                             // The retry is a fresh enqueue through the same method, so the new
                             // attempt gets its own callback and the current one returns.
-                            authenticate(authenticationInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    authenticate(authenticationInfo, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -1064,12 +1061,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            authenticate(authenticationInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    authenticate(authenticationInfo, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -1099,12 +1092,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            createAccount(authenticationInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    createAccount(authenticationInfo, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -1135,12 +1124,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            createAccount(authenticationInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    createAccount(authenticationInfo, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -1173,17 +1158,13 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            deleteAccount(accountDeletionData, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    deleteAccount(accountDeletionData, callback, retryCount + 1), wait);
                         } else {
-                            callback.onFailure(ACCOUNT_PROFILE_UPDATE, response.message());
+                            callback.onFailure(ACCOUNT_DELETE_PROFILE, response.message());
                         }
                     } else {
-                        callback.onFailure(ACCOUNT_PROFILE_UPDATE, response.message());
+                        callback.onFailure(ACCOUNT_DELETE_PROFILE, response.message());
                     }
                 }
 
@@ -1193,22 +1174,18 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            deleteAccount(accountDeletionData, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    deleteAccount(accountDeletionData, callback, retryCount + 1), wait);
                             return;
                         }
                     }
 
-                    callback.onFailure(REWARDS_REDEEM_PRIZE, t.getMessage());
+                    callback.onFailure(ACCOUNT_DELETE_PROFILE, t.getMessage());
 
                 }
             });
         } catch (Throwable e) {
-            callback.onFailure(ACCOUNT_PROFILE_UPDATE, e.getMessage());
+            callback.onFailure(ACCOUNT_DELETE_PROFILE, e.getMessage());
         }
     }
 
@@ -1227,12 +1204,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            updateUserInfo(accountProfile, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    updateUserInfo(accountProfile, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(ACCOUNT_PROFILE_UPDATE, response.message());
                         }
@@ -1247,17 +1220,13 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            updateUserInfo(accountProfile, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    updateUserInfo(accountProfile, callback, retryCount + 1), wait);
                             return;
                         }
                     }
 
-                    callback.onFailure(REWARDS_REDEEM_PRIZE, t.getMessage());
+                    callback.onFailure(ACCOUNT_PROFILE_UPDATE, t.getMessage());
 
                 }
             });
@@ -1291,12 +1260,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            adHocSchoolFetch(schoolId, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    adHocSchoolFetch(schoolId, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -1326,12 +1291,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            adHocSchoolFetch(schoolId, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    adHocSchoolFetch(schoolId, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -1379,12 +1340,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            submitTrivia(triviaSubmissionInfo, isRewardsUser, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    submitTrivia(triviaSubmissionInfo, isRewardsUser, callback, retryCount + 1), wait);
 
                         } else {
 
@@ -1395,13 +1352,15 @@ public class EndpointService {
 
                         // log diagnostic data
                         DiagnosticLogger.log("Submit trivia - API key error.");
+                        callback.onFailure(REWARDS_SUBMIT_TRIVIA, response.message());
                     } else {
                         try {
                             callback.onFailure(REWARDS_SUBMIT_TRIVIA, UNABLE_TO_SUBMIT_TRIVIA);
+                            return;
                         } catch (Exception e) {
                             //do nothing
                         }
-                        callback.onFailure(REWARDS_REDEEM_PRIZE, response.message());
+                        callback.onFailure(REWARDS_SUBMIT_TRIVIA, response.message());
                     }
                 }
 
@@ -1412,23 +1371,19 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            submitTrivia(triviaSubmissionInfo, isRewardsUser, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    submitTrivia(triviaSubmissionInfo, isRewardsUser, callback, retryCount + 1), wait);
                             return;
 
                         }
                     }
 
-                    callback.onFailure(REWARDS_REDEEM_PRIZE, t.getMessage());
+                    callback.onFailure(REWARDS_SUBMIT_TRIVIA, t.getMessage());
 
                 }
             });
         } catch (Throwable e) {
-            callback.onFailure(REWARDS_REDEEM_PRIZE, e.getMessage());
+            callback.onFailure(REWARDS_SUBMIT_TRIVIA, e.getMessage());
         }
     }
 
@@ -1464,12 +1419,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            redeemPrize(redeemPrizeInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    redeemPrize(redeemPrizeInfo, callback, retryCount + 1), wait);
 
                         } else {
 
@@ -1505,12 +1456,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            redeemPrize(redeemPrizeInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    redeemPrize(redeemPrizeInfo, callback, retryCount + 1), wait);
                             return;
 
                         }
@@ -1671,13 +1618,9 @@ public class EndpointService {
                             if (retryCount < MAX_RETRIES) {
                                 int newRetryCount = retryCount + 1;
                                 long wait = getWaitTimeExp(newRetryCount);
-                                try {
-                                    Thread.sleep(wait);
-                                } catch (InterruptedException e) {
-                                    Logger.warn("Unable to sleep thread for some reason");
-                                }
                                 // The same params array is reused for every retry.
-                                doAwsCallByType(callType, callback, retryCount + 1, params);
+                                new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                        doAwsCallByType(callType, callback, retryCount + 1, params), wait);
                             } else {
                                 callback.onFailure(callType, response.message());
                             }
@@ -1705,12 +1648,8 @@ public class EndpointService {
                             if (retryCount < MAX_RETRIES) {
                                 int newRetryCount = retryCount + 1;
                                 long wait = getWaitTimeExp(newRetryCount);
-                                try {
-                                    Thread.sleep(wait);
-                                } catch (InterruptedException e) {
-                                    Logger.warn("Unable to sleep thread for some reason");
-                                }
-                                doAwsCallByType(callType, callback, retryCount + 1, params);
+                                new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                        doAwsCallByType(callType, callback, retryCount + 1, params), wait);
                                 return;
                             }
                         }
@@ -1744,12 +1683,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            resendEmail(authenticationInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    resendEmail(authenticationInfo, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -1765,12 +1700,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            resendEmail(authenticationInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    resendEmail(authenticationInfo, callback, retryCount + 1), wait);
                             return;
 
                         }
@@ -1796,12 +1727,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            doSearch(tags, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    doSearch(tags, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -1810,6 +1737,7 @@ public class EndpointService {
 
                         // log diagnostic data
                         DiagnosticLogger.log("DoSearch - API key error.");
+                        callback.onFailure(response.message());
                     } else {
                         callback.onFailure(response.message());
                     }
@@ -1821,12 +1749,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            doSearch(tags, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    doSearch(tags, callback, retryCount + 1), wait);
                             return;
 
                         }
@@ -1859,12 +1783,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            forgotPassword(resetPasswordInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    forgotPassword(resetPasswordInfo, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(FORGOT_PASSWORD_TYPE, response.message());
                         }
@@ -1879,12 +1799,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            forgotPassword(resetPasswordInfo, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    forgotPassword(resetPasswordInfo, callback, retryCount + 1), wait);
                             return;
 
                         }
@@ -1964,12 +1880,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            smaGuestFlowSchoolSearch(callback, query, state, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    smaGuestFlowSchoolSearch(callback, query, state, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -1984,12 +1896,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            smaGuestFlowSchoolSearch(callback, query, state, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    smaGuestFlowSchoolSearch(callback, query, state, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2024,12 +1932,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapResendCreateAccountCode(email, consumer, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapResendCreateAccountCode(email, consumer, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2045,12 +1949,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapResendCreateAccountCode(email, consumer, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapResendCreateAccountCode(email, consumer, callback, retryCount + 1), wait);
                             return;
 
                         }
@@ -2087,12 +1987,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapForgotPassword(email, consumer, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapForgotPassword(email, consumer, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2108,12 +2004,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapForgotPassword(email, consumer, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapForgotPassword(email, consumer, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2141,12 +2033,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapResetPassword(email, code, newPassword, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapResetPassword(email, code, newPassword, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2162,12 +2050,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapResetPassword(email, code, newPassword, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapResetPassword(email, code, newPassword, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2196,12 +2080,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapUpdatePassword(email, oldPassword, newPassword, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapUpdatePassword(email, oldPassword, newPassword, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2217,12 +2097,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapUpdatePassword(email, oldPassword, newPassword, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapUpdatePassword(email, oldPassword, newPassword, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2253,12 +2129,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserCreateAccount(email, password, phoneNumber, firstName, lastName, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserCreateAccount(email, password, phoneNumber, firstName, lastName, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2296,12 +2168,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserCreateAccount(email, password, phoneNumber, firstName, lastName, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserCreateAccount(email, password, phoneNumber, firstName, lastName, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2330,12 +2198,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUpdateUserAccount(email, firstName, lastName, phoneNumber, id, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUpdateUserAccount(email, firstName, lastName, phoneNumber, id, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2368,12 +2232,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUpdateUserAccount(email, firstName, lastName, phoneNumber, id, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUpdateUserAccount(email, firstName, lastName, phoneNumber, id, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2402,12 +2262,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserDataUpdate(email, phone, firstName, lastName, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserDataUpdate(email, phone, firstName, lastName, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2443,12 +2299,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserDataUpdate(email, phone, firstName, lastName, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserDataUpdate(email, phone, firstName, lastName, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2477,12 +2329,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserUpdateOccupation(jobTitle, jobTitleOther, industry, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserUpdateOccupation(jobTitle, jobTitleOther, industry, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2498,12 +2346,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserUpdateOccupation(jobTitle, jobTitleOther, industry, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserUpdateOccupation(jobTitle, jobTitleOther, industry, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2538,12 +2382,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserConfirmUserData(code, isEmail, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserConfirmUserData(code, isEmail, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2559,12 +2399,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserConfirmUserData(code, isEmail, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserConfirmUserData(code, isEmail, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2596,12 +2432,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserConfirmAccount(email, code, skip, submit, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserConfirmAccount(email, code, skip, submit, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2617,12 +2449,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSOUserConfirmAccount(email, code, skip, submit, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSOUserConfirmAccount(email, code, skip, submit, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2652,12 +2480,8 @@ public class EndpointService {
                                 if (retryCount < MAX_RETRIES) {
                                     int newRetryCount = retryCount + 1;
                                     long wait = getWaitTimeExp(newRetryCount);
-                                    try {
-                                        Thread.sleep(wait);
-                                    } catch (InterruptedException e) {
-                                        Logger.warn("Unable to sleep thread for some reason");
-                                    }
-                                    snapSSOAuthenticate(login, password, consumer, callback, retryCount + 1);
+                                    new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                            snapSSOAuthenticate(login, password, consumer, callback, retryCount + 1), wait);
                                 } else {
                                     callback.onFailure(response.message());
                                 }
@@ -2674,7 +2498,7 @@ public class EndpointService {
                                         } else {
                                             callback.onFailure(context.getString(R.string.snap_sso_signin_unknown_name_password));
                                         }
-                                    } catch (IOException e) {
+                                    } catch (IOException | JsonParseException e) {
                                         Logger.warn("Error parsing error response: %s", e.getMessage());
                                         callback.onFailure(context.getString(
                                                 R.string.snap_sso_signin_unknown_name_password));
@@ -2696,12 +2520,8 @@ public class EndpointService {
                                 if (retryCount < MAX_RETRIES) {
                                     int newRetryCount = retryCount + 1;
                                     long wait = getWaitTimeExp(newRetryCount);
-                                    try {
-                                        Thread.sleep(wait);
-                                    } catch (InterruptedException e) {
-                                        Logger.warn("Unable to sleep thread for some reason");
-                                    }
-                                    snapSSOAuthenticate(login, password, consumer, callback, retryCount + 1);
+                                    new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                            snapSSOAuthenticate(login, password, consumer, callback, retryCount + 1), wait);
                                     return;
                                 }
                             }
@@ -2733,12 +2553,8 @@ public class EndpointService {
                                 if (retryCount < MAX_RETRIES) {
                                     int newRetryCount = retryCount + 1;
                                     long wait = getWaitTimeExp(newRetryCount);
-                                    try {
-                                        Thread.sleep(wait);
-                                    } catch (InterruptedException e) {
-                                        Logger.warn("Unable to sleep thread for some reason");
-                                    }
-                                    snapSSOLogOut(callback, retryCount + 1);
+                                    new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                            snapSSOLogOut(callback, retryCount + 1), wait);
                                 } else {
                                     callback.onFailure(response.message());
                                 }
@@ -2754,12 +2570,8 @@ public class EndpointService {
                                 if (retryCount < MAX_RETRIES) {
                                     int newRetryCount = retryCount + 1;
                                     long wait = getWaitTimeExp(newRetryCount);
-                                    try {
-                                        Thread.sleep(wait);
-                                    } catch (InterruptedException e) {
-                                        Logger.warn("Unable to sleep thread for some reason");
-                                    }
-                                    snapSSOLogOut(callback, retryCount + 1);
+                                    new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                            snapSSOLogOut(callback, retryCount + 1), wait);
                                     return;
                                 }
                             }
@@ -2799,12 +2611,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSONextUserScreen(login, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSONextUserScreen(login, callback, retryCount + 1), wait);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -2820,12 +2628,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            snapSSONextUserScreen(login, callback, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    snapSSONextUserScreen(login, callback, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -2981,12 +2785,8 @@ public class EndpointService {
                             if (retryCount < MAX_RETRIES) {
                                 int newRetryCount = retryCount + 1;
                                 long wait = getWaitTimeExp(newRetryCount);
-                                try {
-                                    Thread.sleep(wait);
-                                } catch (InterruptedException e) {
-                                    Logger.warn("Unable to sleep thread for some reason");
-                                }
-                                validateAndGetSnapCodeDetails(callback, code, retryCount + 1);
+                                new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                        validateAndGetSnapCodeDetails(callback, code, retryCount + 1), wait);
                             } else{
                                 callback.onFailure(response.message());
                             }
@@ -3001,12 +2801,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            validateAndGetSnapCodeDetails(callback, code, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    validateAndGetSnapCodeDetails(callback, code, retryCount + 1), wait);
                             return;
                         }
                     }
@@ -3046,12 +2842,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            validateAndGetRaiseCodeDetails(callback, code, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    validateAndGetRaiseCodeDetails(callback, code, retryCount + 1), wait);
                         } else{
                             callback.onFailure(response.message());
                         }
@@ -3066,12 +2858,8 @@ public class EndpointService {
                         if (retryCount < MAX_RETRIES) {
                             int newRetryCount = retryCount + 1;
                             long wait = getWaitTimeExp(newRetryCount);
-                            try {
-                                Thread.sleep(wait);
-                            } catch (InterruptedException e) {
-                                Logger.warn("Unable to sleep thread for some reason");
-                            }
-                            validateAndGetRaiseCodeDetails(callback, code, retryCount + 1);
+                            new Handler(Looper.getMainLooper()).postDelayed(() ->
+                                    validateAndGetRaiseCodeDetails(callback, code, retryCount + 1), wait);
                             return;
                         }
                     }
