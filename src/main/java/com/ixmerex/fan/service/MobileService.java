@@ -75,6 +75,7 @@ public class MobileService {
                 DiagnosticLogger.log("Success deleting tags: " + tags);
             }
         });
+        executorService.shutdown();
     }
 
     public void registerTags(Set<String> tags) {
@@ -145,7 +146,11 @@ public class MobileService {
                         String fullPushId;
                         if (tag.contains("ARENA")) {
                             // Arena tags are scoped to the arena's school
-                            fullPushId = App.dataService().fetchArenaById(tag.substring(tag.indexOf(":") + 1)).getSchoolId() + ":" + tag;
+                            String arenaId = tag.substring(tag.indexOf(":") + 1);
+                            if (App.dataService().fetchArenaById(arenaId) == null) {
+                                continue;
+                            }
+                            fullPushId = App.dataService().fetchArenaById(arenaId).getSchoolId() + ":" + tag;
                         } else {
                             fullPushId = appId + ":" + tag;
                         }

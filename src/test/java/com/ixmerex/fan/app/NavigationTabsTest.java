@@ -204,6 +204,17 @@ public class NavigationTabsTest {
         assertEquals(Set.of("TEAM:team-hockey"), SubscribedTagsManager.GetFollowedTeams(context));
     }
 
+    @Test
+    public void theStoredTagsRegisterWhenAFollowedArenaIsGone() throws IOException {
+        navigation();
+        MainApplication.initOneSignal(context, "stand-in-push-app");
+        SubscribedTagsManager.SaveFollowedTeams(context, Set.of("TEAM:team-hockey", "ARENA:arena-ice"));
+        standIn.write("FANAPP/arenas.json", "{\"data\": []}");
+        load("arenas");
+        App.mobileService().registerTags(UiUtil.getNotificationTags(context));
+        StandInRule.await(() -> OneSignal.getUser().getTags().containsKey("FANAPP:TEAM:team-hockey"));
+    }
+
     private static int stored(ModelEnum type) {
         Realm realm = Realm.getDefaultInstance();
         try {
