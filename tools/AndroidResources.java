@@ -248,8 +248,11 @@ public class AndroidResources {
         }
         jobs.add(pool.submit(() -> run(List.of("aapt2", "compile", "--dir", appRes.toString(), "-o",
                 flat.resolve("~app.zip").toString()), null)));
-        for (Future<String> f : jobs) f.get();
-        pool.shutdown();
+        try {
+            for (Future<String> f : jobs) f.get();
+        } finally {
+            pool.shutdown();
+        }
         Path gen = target.resolve("generated-sources/aapt");
         deleteTree(gen);
         Files.createDirectories(gen);
