@@ -70,9 +70,8 @@ fun OnboardingCreateAccountEnterInfoScreen(
     val rewardsEnabled = viewModel.rewardsEnabled.collectAsState()
     val studentChecked = viewModel.studentChecked.collectAsState()
     val authEmail = viewModel.email.collectAsState()
-    // Despite its name, this holds the view model's isRewardsEnabledError flag. When true, the
-    // rewards switch ignores changes and Continue is disabled.
-    val isRewardsEnabled by viewModel.isRewardsEnabledError.collectAsState()
+    // When true, the rewards switch ignores changes and Continue is disabled.
+    val isRewardsEnabledError by viewModel.isRewardsEnabledError.collectAsState()
     val isLoading by viewModel.loading.collectAsState()
     val error by viewModel.error.collectAsState()
 
@@ -277,7 +276,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                         )
 
                         // A restricted address blocks rewards opt-in once the toggle has been touched
-                        if (isRewardsEnabled && initialRewardsToggleClicked.value) {
+                        if (isRewardsEnabledError && initialRewardsToggleClicked.value) {
                             Spacer(modifier = Modifier.width(4.dp))
 
                             // The allowed addresses are listed comma-separated, for example
@@ -503,7 +502,7 @@ fun OnboardingCreateAccountEnterInfoScreen(
                     backgroundColor = colorResource(R.color.primary_color),
                     borderColor = colorResource(R.color.primary_color),
                     textColor = Color(primaryContrast),
-                    enabled = submitValid.value && !isRewardsEnabled
+                    enabled = submitValid.value && !isRewardsEnabledError
                 ) {
                     // With rewards on and student self-ID offered, the student switch must be on
                     // before Continue submits; otherwise an error dialog is shown instead.
