@@ -3,7 +3,7 @@
  * fragments, before launching the next activity. onCreate reads two intent flags and wires the
  * next button. It also sets the Compose content, whose exit callback either finishes at once or,
  * when the view model holds an etSegment, swaps to the fragment layout and builds the two
- * SegmentFragments. The index counter and the teamsIndex/demoIndex item counts decide which
+ * SegmentFragments. The index counter and the teamsCount/demographicsCount item counts decide which
  * fragment shows and whether next is enabled. Location updates and geofencing start in onResume
  * and stop in onPause.
  */
@@ -87,12 +87,12 @@ class OnboardingActivity : AppCompatActivity() {
     private var doFromNotSignedInCreate = false
     private var doFromNotSignedInSignIn = false
     /**
-     * Despite the names, teamsIndex and demoIndex hold the latest item counts reported by each
+     * teamsCount and demographicsCount hold the latest item counts reported by each
      * fragment's callback, and next is enabled only while the shown fragment's count is above
      * zero.
      */
-    private var teamsIndex: Int = 0
-    private var demoIndex: Int = 0
+    private var teamsCount: Int = 0
+    private var demographicsCount: Int = 0
     /**
      * Step counter: 0 while the teams step is showing, 1 once demographics is reached, either by a
      * next click or by skipping teams.
@@ -266,8 +266,8 @@ class OnboardingActivity : AppCompatActivity() {
                 // next; a size of 3 enables it.
                 override fun onSegmentItemsSize(size: Int?) {
                     if (size != null) {
-                        teamsIndex = size
-                        binding.nextButton.isEnabled = teamsIndex > 0
+                        teamsCount = size
+                        binding.nextButton.isEnabled = teamsCount > 0
                     }
                 }
             }
@@ -290,8 +290,8 @@ class OnboardingActivity : AppCompatActivity() {
 
                 override fun onSegmentItemsSize(size: Int?) {
                     if (size != null) {
-                        demoIndex = size
-                        binding.nextButton.isEnabled = demoIndex > 0
+                        demographicsCount = size
+                        binding.nextButton.isEnabled = demographicsCount > 0
                     }
                 }
             }
@@ -330,11 +330,11 @@ class OnboardingActivity : AppCompatActivity() {
     }
 
     /**
-     * Sets the button state from demoIndex before the swap. commitAllowingStateLoss lets the
+     * Sets the button state from demographicsCount before the swap. commitAllowingStateLoss lets the
      * replace go through even after state is saved.
      */
     private fun showDemographicsFragment() {
-        binding.nextButton.isEnabled = demoIndex > 0
+        binding.nextButton.isEnabled = demographicsCount > 0
         supportFragmentManager.beginTransaction()
             .replace(AppResources.id.content, demoFragment)
             .commitAllowingStateLoss()
@@ -349,7 +349,7 @@ class OnboardingActivity : AppCompatActivity() {
             index++
             showDemographicsFragment()
         } else {
-            binding.nextButton.isEnabled = teamsIndex > 0
+            binding.nextButton.isEnabled = teamsCount > 0
             supportFragmentManager.beginTransaction()
                 .replace(AppResources.id.content, teamsFragment)
                 .commitAllowingStateLoss()
