@@ -72,7 +72,7 @@ public class StandInServerJobsTest {
     private String checkIn(String eventId) {
         RewardsCheckInData data = new RewardsCheckInData();
         data.setLocationType("EVENT");
-        data.seLocationId(eventId);
+        data.setLocationId(eventId);
         return calls(EndpointService.REWARDS_CHECK_IN_CALL_TYPE, data);
     }
 

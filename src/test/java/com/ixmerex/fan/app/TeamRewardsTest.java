@@ -144,7 +144,7 @@ public class TeamRewardsTest {
         for (String game : new String[] {"game-3", "game-4"}) {
             RewardsCheckInData checkIn = new RewardsCheckInData();
             checkIn.setLocationType("EVENT");
-            checkIn.seLocationId(game);
+            checkIn.setLocationId(game);
             assertEquals("success", StandInRule.call(EndpointService.REWARDS_CHECK_IN_CALL_TYPE, checkIn));
         }
         navigation.navigateToNewScreen(new RewardsHomeHostFragment(), null); // as More -> Rewards does for a member

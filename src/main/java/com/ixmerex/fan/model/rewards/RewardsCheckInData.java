@@ -2,8 +2,7 @@ package com.ixmerex.fan.model.rewards;
 
 /**
  * Request body of a rewards check-in at an event: where the fan is, and which event, as an id with
- * its type ("EVENT" for a game, "ACT" for an act). The location id setter is named seLocationId, as
- * its caller spells it.
+ * its type ("EVENT" for a game, "ACT" for an act).
  */
 public class RewardsCheckInData {
 
@@ -12,7 +11,7 @@ public class RewardsCheckInData {
     private String locationType;
     private String locationId;
 
-    public void seLocationId(String locationId) {
+    public void setLocationId(String locationId) {
         this.locationId = locationId;
     }
 

@@ -1154,7 +1154,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                                 rewardsCheckInData.setLocationType("ACT");
                             }
 
-                            rewardsCheckInData.seLocationId(viewModel.getId());
+                            rewardsCheckInData.setLocationId(viewModel.getId());
                             awsCallManager.addCall("rewards checkin", rewardsCheckInData);
 
                             awsCallManager.doCalls(new AwsCallManager.CallManagerCallback() {
