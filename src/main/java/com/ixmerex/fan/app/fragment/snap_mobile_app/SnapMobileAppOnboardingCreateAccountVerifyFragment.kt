@@ -35,7 +35,7 @@ class SnapMobileAppOnboardingCreateAccountVerifyFragment : Fragment() {
 
                 // Tagged CREATE_ACCOUNT so the shared verification logic knows which flow it
                 // serves; the forgot-password screen uses FORGOT_PASSWORD.
-                val viewModel2 = VerificationViewModel(
+                val verificationViewModel = VerificationViewModel(
                     accountManager,
                     endpointService,
                     awsCallManager,
@@ -48,7 +48,7 @@ class SnapMobileAppOnboardingCreateAccountVerifyFragment : Fragment() {
                     awsCallManager
                 )
 
-                OnboardingCreateAccountVerifyScreen(viewModel, viewModel2,  {
+                OnboardingCreateAccountVerifyScreen(viewModel, verificationViewModel,  {
                     val activity = this@SnapMobileAppOnboardingCreateAccountVerifyFragment.activity as SnapMobileAppOnboardingActivity?
                     activity?.doPreviousStep()
                 }, {

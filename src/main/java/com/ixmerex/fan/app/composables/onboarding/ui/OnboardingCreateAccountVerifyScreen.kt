@@ -68,7 +68,7 @@ fun OnboardingCreateAccountVerifyScreen(
 
     // The toolbar text and the Confirm button border both use whichever colour contrasts best with
     // the primary colour, so they stay readable under any theme primary.
-    val textColorId = DynamicColorUtil.BestContrastingColor(
+    val textColor = DynamicColorUtil.BestContrastingColor(
         ContextCompat.getColor(
             LocalContext.current,
             AppResources.color.primary_color
@@ -157,7 +157,7 @@ fun OnboardingCreateAccountVerifyScreen(
                             SolidButton(
                                 text = stringResource(id = AppResources.string.confirm),
                                 backgroundColor = colorResource(id = AppResources.color.list_view_instructions_background),
-                                borderColor = Color(textColorId),
+                                borderColor = Color(textColor),
                                 enabled = true,
                                 onClick = {
                                     // Only a complete six-digit code is submitted
@@ -183,7 +183,7 @@ fun OnboardingCreateAccountVerifyScreen(
                         Spacer(modifier = Modifier.height(32.dp))
                     }
                 },
-                tintColor = textColorId
+                tintColor = textColor
             )
         }
 
