@@ -17,15 +17,15 @@ import com.ixmerex.fan.app.composables.rewards.data.dataStore.implementation.Rew
 import com.ixmerex.fan.app.composables.rewards.data.dataStore.manager.RewardsDataStoreFlowManager
 import com.ixmerex.fan.app.composables.rewards.data.dataStore.repository.RewardsDataRepository
 import com.ixmerex.fan.app.network.BaseRequestService
-import app.dsl.buildModule
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.module
 
-val rewardsSettingsModule = buildModule {
+val rewardsSettingsModule = module {
     // singleton definition in the root scope
     val definition = BeanDefinition(
         ScopeRegistry.rootScopeQualifier,
@@ -43,7 +43,7 @@ val rewardsSettingsModule = buildModule {
     KoinDefinition(this, factory)
 }
 
-val baseService = buildModule {
+val baseService = module {
     // singleton definition in the root scope
     val definition = BeanDefinition(
         ScopeRegistry.rootScopeQualifier,
@@ -61,7 +61,7 @@ val baseService = buildModule {
     KoinDefinition(this, factory)
 }
 
-val rewardsModule = buildModule {
+val rewardsModule = module {
     // singleton definitions in the root scope
     val repositoryDefinition = BeanDefinition(
         ScopeRegistry.rootScopeQualifier,
