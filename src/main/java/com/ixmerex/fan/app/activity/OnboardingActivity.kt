@@ -110,10 +110,9 @@ class OnboardingActivity : AppCompatActivity() {
      * Lazy, so the first use also forces sharedPreferences to load.
      */
     private val model by lazy {
-        val preferences = sharedPreferences
         OnboardingActivityViewModel(
             SegmentManager(this),
-            preferences,
+            sharedPreferences,
         )
     }
     private val sharedPreferences by lazy {

@@ -307,13 +307,13 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
         if (firstTimeWaiting == 0) {
             firstTimeWaiting = currentTime;
         }
-        boolean waitingTooLong = (currentTime - firstTimeWaiting) > (long)(30 * 1000);
+        boolean waitingTooLong = (currentTime - firstTimeWaiting) > 30 * 1000;
         if ((!splashScreenBackgroundFinished ||
                 !splashScreenLogoFinished ||
                 !splashScreenSponsorFinished ||
                 !snapSplashLogoFinished ||
                 !splashGradientFinished) && !waitingTooLong) {
-            h.postDelayed(r, (long) (1000));
+            h.postDelayed(r, 1000);
             return;
         }
         currentTime = Calendar.getInstance().getTimeInMillis();
@@ -322,7 +322,7 @@ public class SplashActivity extends AppCompatActivity implements AwsCallManager.
         // it retries at t=7200. With no image loaded, lastImageFinishedTime stays 0 and this check
         // passes at once.
         if ((currentTime - lastImageFinishedTime) < MIN_IMAGES_LOADED_TIME) {
-            h.postDelayed(r, (long) (1000));
+            h.postDelayed(r, 1000);
             return;
         }
 

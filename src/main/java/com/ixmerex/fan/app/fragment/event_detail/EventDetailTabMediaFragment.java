@@ -1142,8 +1142,8 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                                 rewardsCheckInData.setLatitude((float) CheckInManager.getInstance(getActivity()).getCurrentLocation().getLatitude());
                                 rewardsCheckInData.setLongitude((float) CheckInManager.getInstance(getActivity()).getCurrentLocation().getLongitude());
                             } else {
-                                rewardsCheckInData.setLatitude((float) 0.0);
-                                rewardsCheckInData.setLongitude((float) 0.0);
+                                rewardsCheckInData.setLatitude(0f);
+                                rewardsCheckInData.setLongitude(0f);
                             }
 
                             // The location type tells the server whether the id belongs to a game
