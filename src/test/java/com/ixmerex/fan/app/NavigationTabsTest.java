@@ -52,8 +52,9 @@ import java.util.Set;
 import io.realm.Realm;
 
 /**
- * The bottom bar built from the sample school's tabs, and the joins of issue 19, through the app's
- * own screens over the stand-in server.
+ * The bottom bar built from the sample school's tabs, the home toolbar's buttons, the pickers and
+ * their push tags, and the lists a load replaces, through the app's own screens over the stand-in
+ * server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTabsTest {

@@ -66,7 +66,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.realm.Sort;
 
-/** Widgets and helpers (issue 10) as the app uses them, against the stand-in server. */
+/** Widgets and helpers as the app uses them, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     @Rule
