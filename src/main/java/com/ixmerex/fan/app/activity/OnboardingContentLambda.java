@@ -29,15 +29,15 @@ public final class OnboardingContentLambda implements Function2 {
     public final SharedPreferences sharedPreferences;
     public final FragmentManager fragmentManager;
     public final OnboardingActivityViewModel viewModel;
-    public final Function0 firstCallback;
-    public final Function0 secondCallback;
+    public final Function0 onShowTeams;
+    public final Function0 exit;
     /**
      * The three booleans are passed by position, so the constructor order, the field order and the
      * argument order in invoke must stay in step.
      */
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final boolean thirdFlag;
+    public final boolean fromProfile;
+    public final boolean doFromNotSignedInSignIn;
+    public final boolean doFromNotSignedInCreate;
     /**
      * changedFlags and defaultFlags are captured once and passed unchanged; they are separate from
      * the flags argument given to invoke.
@@ -47,8 +47,8 @@ public final class OnboardingContentLambda implements Function2 {
 
     public OnboardingContentLambda(NavHostController navController, SnapAccountManager accountManager,
             EndpointService endpointService, AwsCallManager awsCallManager, SharedPreferences sharedPreferences,
-            FragmentManager fragmentManager, OnboardingActivityViewModel viewModel, Function0 firstCallback,
-            Function0 secondCallback, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changedFlags,
+            FragmentManager fragmentManager, OnboardingActivityViewModel viewModel, Function0 onShowTeams,
+            Function0 exit, boolean fromProfile, boolean doFromNotSignedInSignIn, boolean doFromNotSignedInCreate, int changedFlags,
             int defaultFlags) {
         this.navController = navController;
         this.accountManager = accountManager;
@@ -57,11 +57,11 @@ public final class OnboardingContentLambda implements Function2 {
         this.sharedPreferences = sharedPreferences;
         this.fragmentManager = fragmentManager;
         this.viewModel = viewModel;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.thirdFlag = thirdFlag;
+        this.onShowTeams = onShowTeams;
+        this.exit = exit;
+        this.fromProfile = fromProfile;
+        this.doFromNotSignedInSignIn = doFromNotSignedInSignIn;
+        this.doFromNotSignedInCreate = doFromNotSignedInCreate;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -74,7 +74,7 @@ public final class OnboardingContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         return OnboardingActivityKt.recomposeOnboardingNavigation(navController, accountManager, endpointService,
-                awsCallManager, sharedPreferences, fragmentManager, viewModel, firstCallback, secondCallback,
-                firstFlag, secondFlag, thirdFlag, changedFlags, defaultFlags, (Composer) composer, (Integer) flags);
+                awsCallManager, sharedPreferences, fragmentManager, viewModel, onShowTeams, exit,
+                fromProfile, doFromNotSignedInSignIn, doFromNotSignedInCreate, changedFlags, defaultFlags, (Composer) composer, (Integer) flags);
     }
 }
