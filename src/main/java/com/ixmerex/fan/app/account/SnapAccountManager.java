@@ -531,8 +531,8 @@ public class SnapAccountManager {
 			// a third part. For example, "abc:TEAM:42" becomes the team entry "TEAM:42" under app
 			// "abc". Any kind other than EVENT, TEAM, TEAM_GROUP or ARENA is stored as a
 			// demographic.
-			tags.forEach((s, s2) -> {
-				String[] splitTeamInfo = s.split(":");
+			tags.forEach((tagKey, tagValue) -> {
+				String[] splitTeamInfo = tagKey.split(":");
 				String id = splitTeamInfo[0];
 				// The current app id is set before saving because SubscribedTagsManager stores
 				// followed data against the current app. The loops that follow reset it for each
