@@ -28,6 +28,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -129,9 +130,12 @@ fun OnboardingCreateAccountEnterInfoScreen(
         ContextCompat.getColor(context, R.color.primary_color)
     )
 
-    // This runs on every recomposition, not once, so the view model's email is reset to
-    // passedEmail each time this screen redraws.
-    viewModel.updateEmail(passedEmail)
+    // This runs once per passed email, not on every recomposition, so an email the user edits
+    // here stands.
+    rememberSaveable(passedEmail) {
+        viewModel.updateEmail(passedEmail)
+        true
+    }
 
     ScreenWithTopToolbar("", goBack, false) {
         Box {

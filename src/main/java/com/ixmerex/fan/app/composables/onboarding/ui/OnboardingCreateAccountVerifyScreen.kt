@@ -13,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -75,10 +76,12 @@ fun OnboardingCreateAccountVerifyScreen(
         )
     )
 
-    // success() is called from composition, so it runs again on every recomposition while
-    // verification stays non-null; the callback must tolerate repeated calls.
+    // success() is called from an effect, so it runs once when verification becomes non-null,
+    // not on every recomposition.
     if (verification != null) {
-        success()
+        LaunchedEffect(Unit) {
+            success()
+        }
     }
 
     Box {
