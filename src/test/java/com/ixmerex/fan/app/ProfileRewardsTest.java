@@ -174,13 +174,18 @@ public class ProfileRewardsTest {
         assertEquals("ann.lee@example.com", account.getUserData().getEmail());
     }
 
-    @Test
-    public void aWrongCurrentPasswordOnResetShowsTheError() {
+    /** The profile's overflow menu opens the reset-password screen. */
+    private void openResetPassword() {
         signIn("ann@example.com");
         openProfile();
         performClick(compose.onNode(hasContentDescription("More Options", false, false), false));
         performClick(compose.onNode(hasText(string(R.string.sma_update_reset_password), false, false), false));
         waitFor(hasText(string(R.string.sma_update_reset_your_password), false, false));
+    }
+
+    @Test
+    public void aWrongCurrentPasswordOnResetShowsTheError() {
+        openResetPassword();
         performTextReplacement(compose.onAllNodes(hasSetTextAction(), false).get(0), "Wrong123");
         performTextReplacement(compose.onAllNodes(hasSetTextAction(), false).get(1), "Newer123");
         performClick(compose.onNode(hasText(string(R.string.save), false, false), false));
@@ -191,11 +196,7 @@ public class ProfileRewardsTest {
 
     @Test
     public void cancelOnAnEmptyResetReturnsToTheProfile() {
-        signIn("ann@example.com");
-        openProfile();
-        performClick(compose.onNode(hasContentDescription("More Options", false, false), false));
-        performClick(compose.onNode(hasText(string(R.string.sma_update_reset_password), false, false), false));
-        waitFor(hasText(string(R.string.sma_update_reset_your_password), false, false));
+        openResetPassword();
         performClick(compose.onNode(hasText(string(R.string.cancel), false, false), false));
         waitFor(hasText(string(R.string.sma_update_personal_details), false, false));
     }
