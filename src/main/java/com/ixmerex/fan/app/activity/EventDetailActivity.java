@@ -51,7 +51,7 @@ public class EventDetailActivity extends MainActivity {
 
     private FirestoreService firestoreService;
     private FullStoryAnalyticsHelper fsHelper;
-    private boolean statsRegistered;
+    private String registeredGameId;
 
     /**
      * One listener instance is reused each time setupToolbar runs.
@@ -171,16 +171,17 @@ public class EventDetailActivity extends MainActivity {
     private void registerForFirestore() {
         // fetchSchool runs before registering, and its return value is not used here.
         App.dataService().fetchSchool();
-        firestoreService.registerForFirestoreStats(game.getId());
-        statsRegistered = true;
+        registeredGameId = game.getId();
+        firestoreService.registerForFirestoreStats(registeredGameId);
     }
 
     private void removeFirestoreRegistration() {
-        if (game != null) {
-            // An act page, or an id that matched nothing, has no game, so nothing is unregistered.
-            firestoreService.unregisterForFirestoreStats(game.getId());
+        if (registeredGameId != null) {
+            // An act page, or an id that matched nothing, registered nothing, so nothing is
+            // unregistered. The id registered stands even if updateGame no longer finds the game.
+            firestoreService.unregisterForFirestoreStats(registeredGameId);
+            registeredGameId = null;
         }
-        statsRegistered = false;
     }
 
     @Override
@@ -248,15 +249,8 @@ public class EventDetailActivity extends MainActivity {
 
     public Game updateGame() {
         // Replaces the cached game with a fresh fetch by the same id, which can be null if the
-        // game no longer resolves. A live stats registration is moved to the refreshed game.
-        boolean wasRegistered = statsRegistered;
-        if (wasRegistered) {
-            removeFirestoreRegistration();
-        }
+        // game no longer resolves.
         game = App.dataService().fetchGame(getAppContext().getId());
-        if (wasRegistered && game != null) {
-            registerForFirestore();
-        }
         return getGame();
     }
 
