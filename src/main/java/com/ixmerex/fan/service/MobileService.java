@@ -15,6 +15,7 @@ import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.app.utils.SubscribedTagsManager;
 import com.ixmerex.fan.app.utils.diagnostics.DiagnosticLogger;
+import com.ixmerex.fan.model.realm.Arena;
 import com.ixmerex.fan.model.realm.Team;
 import com.google.common.collect.Lists;
 
@@ -146,11 +147,11 @@ public class MobileService {
                         String fullPushId;
                         if (tag.contains("ARENA")) {
                             // Arena tags are scoped to the arena's school
-                            String arenaId = tag.substring(tag.indexOf(":") + 1);
-                            if (App.dataService().fetchArenaById(arenaId) == null) {
+                            Arena arena = App.dataService().fetchArenaById(tag.substring(tag.indexOf(":") + 1));
+                            if (arena == null) {
                                 continue;
                             }
-                            fullPushId = App.dataService().fetchArenaById(arenaId).getSchoolId() + ":" + tag;
+                            fullPushId = arena.getSchoolId() + ":" + tag;
                         } else {
                             fullPushId = appId + ":" + tag;
                         }
