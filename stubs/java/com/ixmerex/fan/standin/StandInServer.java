@@ -179,9 +179,14 @@ public final class StandInServer {
             Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             ex.getRequestHeaders().forEach((k, v) -> headers.put(k, List.copyOf(v)));
             requests.add(new Recorded(ex.getRequestMethod(), path, query, Collections.unmodifiableMap(headers), body));
+            Map<String, String> q = parseQuery(query);
+            // form fields (the passwords) come in the body
+            if (String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
+                q.putAll(parseQuery(body));
+            }
             Integer fault = fault(path);
             reply = fault != null ? error(fault, "Injected failure")
-                    : route(ex.getRequestMethod(), path, parseQuery(query), ex.getRequestHeaders(), body);
+                    : route(ex.getRequestMethod(), path, q, ex.getRequestHeaders(), body);
         } catch (Exception e) {
             e.printStackTrace();
             reply = error(500, String.valueOf(e.getMessage()));

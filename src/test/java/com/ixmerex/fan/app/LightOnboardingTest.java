@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -111,6 +112,10 @@ public class LightOnboardingTest {
     public void knownCodeSwapsToThatSchool() {
         storeSchool("OTHER");
         SnapMobileAppOnboardingActivity activity = start(true);
+        // on its first page the onboarding asks for the location
+        MainApplication.initOneSignal(context, "stand-in-push-app");
+        activity.askForPermissions();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
         enterCode(activity, "LINCOLN");
         StandInRule.await(() -> shown(activity) instanceof SnapMobileAppSnapCodeConfirmFragment);

@@ -97,7 +97,8 @@ class OnboardingTest {
         assertFalse("expiry read from the token", account.isExpired)
         assertEquals("pat@example.com", account.userData.email)
         assertEquals("Pat", App.dataService().fetchSSOUserData().firstName)
-        assertTrue(standIn.server.requests().any { it.path().contains("appLogin") })
+        // the password goes in the body, not in the logged address
+        assertTrue(standIn.server.requests().any { it.path().contains("appLogin") && !it.query().contains("Secret123") })
     }
 
     @Test

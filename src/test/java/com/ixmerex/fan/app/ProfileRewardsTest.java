@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.compose.ui.test.SemanticsMatcher;
@@ -51,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -191,7 +193,9 @@ public class ProfileRewardsTest {
         performClick(compose.onNode(hasText(string(R.string.save), false, false), false));
 
         waitFor(hasText("Bad Request", false, false));
-        assertTrue(lastRequestTo("/api/userUpdatePassword").query().contains("oldPassword=Wrong123"));
+        // the passwords go in the body, not in the logged address
+        assertTrue(lastRequestTo("/api/userUpdatePassword").body().contains("oldPassword=Wrong123"));
+        assertFalse(lastRequestTo("/api/userUpdatePassword").query().contains("Password"));
     }
 
     @Test
@@ -260,6 +264,19 @@ public class ProfileRewardsTest {
         assertTrue(shown(hasText("Earn points at every game", false, false)));
         assertTrue(shown(hasText(string(R.string.sign_in), false, false)));
         assertFalse(shown(hasText(string(R.string.rewards_opt_in), false, false)));
+    }
+
+    @Test
+    public void aSchoolDomainEmailOnSignInOpensItsLoginPage() {
+        openOptIn();
+        waitFor(hasText(string(R.string.sign_in), false, false));
+        performClick(compose.onNode(hasText(string(R.string.sign_in), false, false), false));
+        waitFor(hasSetTextAction());
+        performTextReplacement(compose.onAllNodes(hasSetTextAction(), false).get(0), "pat@sample.example");
+        compose.waitForIdle();
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(hasText(string(R.string.done), false, false));
     }
 
     @Test

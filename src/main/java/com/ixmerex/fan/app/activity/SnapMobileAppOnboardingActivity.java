@@ -159,7 +159,7 @@ public class SnapMobileAppOnboardingActivity extends AppCompatActivity {
     private boolean isOnboardingFinished = false;
     private boolean isFromPermissionDialogFragment = false;
     private long splashDelay = 0;
-    private int selectedPage = -1;
+    private int selectedPage = 0;
     private int participantType;
 
     @Inject SharedPreferences sharedPreferences;

@@ -19,6 +19,8 @@ import com.ixmerex.fan.model.trivia.TriviaSubmissionInfoNonRewards;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.PATCH;
@@ -150,8 +152,9 @@ public interface AwsApi {
     @POST("/api/userSignupConfirm")
     Call<SnapSSOConfirmAccount> getSnapSSOConfirmAccount(@Query("email") String email, @Query("code") String code, @Query("skip") Boolean skip, @Query("rewardsOptIn") Boolean rewardsOptIn);
 
+    @FormUrlEncoded
     @POST("userSignup")
-    Call<SnapSSOUserCreateAccountResponse> getSnapSSOCreateAccount(@Query("email") String email, @Query("password") String password,
+    Call<SnapSSOUserCreateAccountResponse> getSnapSSOCreateAccount(@Query("email") String email, @Field("password") String password,
                                                                    @Query("phoneNumber") String phoneNumber, @Query("firstName") String firstName,
                                                                    @Query("lastName") String lastName, @Query("app") String app);
 
@@ -211,18 +214,21 @@ public interface AwsApi {
     @POST("/api/userResetPassword")
     Call<SnapSSOForgotPassword> snapForgotPassword(@Query("email") String email, @Query("transport") String transport, @Query("consumer") String app);
 
+    @FormUrlEncoded
     @POST("/api/userConfirmPassword")
-    Call<SnapSSOResetPassword> snapResetPassword(@Query("email") String email, @Query("verificationCode") String verificationCode, @Query("newPassword") String newPassword);
+    Call<SnapSSOResetPassword> snapResetPassword(@Query("email") String email, @Query("verificationCode") String verificationCode, @Field("newPassword") String newPassword);
 
     @POST("appLogout")
     Call<String> snapSSOLogOut(@Header("Authorization") String idToken, @Header("refresh-Token") String refreshToken);
 
+    @FormUrlEncoded
     @POST("appLogin")
-    Call<SnapSSOAuthenticationResponse> snapSSOLogin(@Query("email") String email, @Query("password") String password, @Query("consumer") String app);
+    Call<SnapSSOAuthenticationResponse> snapSSOLogin(@Query("email") String email, @Field("password") String password, @Query("consumer") String app);
 
+    @FormUrlEncoded
     @POST("/api/userUpdatePassword")
     Call<SnapSSOConfirmAccount> snapUpdatePassword(@Header("Authorization") String idToken, @Query("email") String email,
-                                                   @Query("oldPassword") String oldPassword, @Query("newPassword") String newPassword);
+                                                   @Field("oldPassword") String oldPassword, @Field("newPassword") String newPassword);
 
     @POST("currentMobileUser/triviaGames")
     Call<AwsResponse> submitTrivia(@Header("Authorization") String authorization, @Body TriviaSubmissionInfoNonRewards triviaSubmissionInfo);

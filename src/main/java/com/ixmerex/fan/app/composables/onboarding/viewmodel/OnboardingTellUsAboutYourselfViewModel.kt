@@ -85,11 +85,13 @@ class OnboardingTellUsAboutYourselfViewModel : ViewModel() {
                                 it.insertOrUpdate(user)
                             }, {
                                 // The in-memory user is replaced only after the Realm write
-                                // succeeds; write errors are ignored.
+                                // succeeds; write errors are ignored. The Realm stays open
+                                // until one of these two callbacks has run.
                                 accountManager.setUserData(user)
+                                realm.close()
                             }, {
+                                realm.close()
                             })
-                            realm.close()
                         }
                     }
                     // Runs whether or not the response carried user data.

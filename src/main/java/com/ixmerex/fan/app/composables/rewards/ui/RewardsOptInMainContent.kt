@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.preference.PreferenceManager
+import com.ixmerex.fan.app.App
 import com.ixmerex.fan.app.R as AppResources
 import com.ixmerex.fan.app.account.SnapAccountManager
 import com.ixmerex.fan.app.activity.OnboardingScreenRoute
@@ -24,6 +26,8 @@ import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingCreateAccountStar
 import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingCreateAccountVerifyScreen
 import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingForgotPasswordScreen
 import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingIntroScreen
+import com.ixmerex.fan.app.composables.onboarding.ui.OnboardingWebView
+import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingActivityViewModel
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountEnterInfoViewModel
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountStartViewModel
 import com.ixmerex.fan.app.composables.onboarding.viewmodel.OnboardingCreateAccountVerifyViewModel
@@ -33,6 +37,7 @@ import com.ixmerex.fan.app.composables.onboarding.viewmodel.VerificationViewMode
 import com.ixmerex.fan.app.composables.rewards.data.RewardsPersistence
 import com.ixmerex.fan.app.composables.rewards.viewmodel.RewardsOptInViewModel
 import com.ixmerex.fan.app.fragment.rewards.RewardsRulesAndRegulationsFragment
+import com.ixmerex.fan.app.model.SegmentManager
 import com.ixmerex.fan.app.navigation.NavigationActivity
 import com.ixmerex.fan.app.widget.composeablewidgets.FragmentContainer
 import com.ixmerex.fan.app.widget.composeablewidgets.FullScreenWebView
@@ -87,9 +92,8 @@ fun RewardsOptInMainContent(
                     builder.setMessage(AppResources.string.dialog_snapraise_redirect_message)
                     builder.setPositiveButton(AppResources.string.ok) { dialog, _ ->
                         dialog.dismiss()
-                        // The target route belongs to OnboardingScreenRoute, not RewardsRoute.
-                        // Navigation only succeeds if a destination with that route is registered
-                        // in this NavHost's graph.
+                        // The target route belongs to OnboardingScreenRoute; its destination is
+                        // registered at the end of this graph.
                         navController.navigate(OnboardingScreenRoute.SNAP_MOBILE_APP_ONBOARDING_WEBVIEW.route)
                     }
 
@@ -283,6 +287,32 @@ fun RewardsOptInMainContent(
                     }
                 },
             )
+        }
+
+        composable(OnboardingScreenRoute.SNAP_MOBILE_APP_ONBOARDING_WEBVIEW.route) {
+            // The login page for the e-mail entered on the sign-in screen. Once it is done, the
+            // profile is fetched and the flow goes on as after a sign-in; a failed fetch goes back.
+            OnboardingWebView(
+                url = if (App.builtInAppId().equals("AKTECHLIGHT", ignoreCase = true)) {
+                    "https://accounts.staging.portal.example/login?email=%s&consumer=sma "
+                } else {
+                    "https://accounts.portal.example/login?email=%s&consumer=sma "
+                },
+                showDoneButton = true,
+                email = accountManager!!.userEnteredEmail,
+                onCancel = { navController.popBackStack() },
+                onDone = {
+                    OnboardingActivityViewModel(SegmentManager(context), PreferenceManager.getDefaultSharedPreferences(context))
+                        .fetchSSOProfile(context) { success ->
+                            if (success) {
+                                rewardsSettings.setGuestClicked(false)
+                                navController.navigate(RewardsOptInViewModel.RewardsRoute.OPT_IN.route)
+                                NavigationActivity.INSTANCE?.resetRewards()
+                            } else {
+                                navController.popBackStack()
+                            }
+                        }
+                })
         }
     }
 }
