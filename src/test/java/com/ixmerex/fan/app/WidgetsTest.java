@@ -121,6 +121,7 @@ public class WidgetsTest {
                 .addAttribute(R.attr.inactiveBaseColor, "#0000FF")
                 .addAttribute(R.attr.baseWidth, "24px")
                 .addAttribute(R.attr.basePadding, "8px")
+                .addAttribute(R.attr.topOffset, "0px")
                 .addAttribute(R.attr.activeSecondBase, "true")
                 .build();
         com.ixmerex.fan.app.widget.BaseballDiamondView diamond =
@@ -133,6 +134,34 @@ public class WidgetsTest {
         diamond.setActiveFirstBase(false);
         diamond.setActiveSecondBase(true);
         assertTrue(Arrays.equals(new boolean[]{false, true, true}, occupied(draw(diamond))));
+    }
+
+    /** Context-only views: default attributes draw, each view keeps its own layout, setters show. Second base centre (100, 130) at the 113.1 px default top offset. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void baseballDiamondFromContextDefaultsSizesAndSetters() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        com.ixmerex.fan.app.widget.BaseballDiamondView big = new com.ixmerex.fan.app.widget.BaseballDiamondView(activity);
+        com.ixmerex.fan.app.widget.BaseballDiamondView small = new com.ixmerex.fan.app.widget.BaseballDiamondView(activity);
+        Bitmap before = draw(big);
+        assertEquals(76, Color.alpha(before.getPixel(100, 130)));
+
+        // small drawn at 100 px, then at 200: neither changes big's drawing, and small now draws as big does
+        int spec = MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY);
+        small.measure(spec, spec);
+        small.layout(0, 0, 100, 100);
+        small.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(before.sameAs(draw(big)));
+        assertTrue(before.sameAs(draw(small)));
+
+        small.setActiveBaseColor(Color.RED);
+        small.setInactiveBaseColor(Color.BLUE);
+        small.setActiveSecondBase(true);
+        small.setBasePadding(40f);
+        Bitmap after = draw(small);
+        assertEquals(Color.RED, after.getPixel(100, 130));
+        // first base 24 + 40 px from second, centre (145, 175)
+        assertEquals(Color.argb(76, 0, 0, 255), after.getPixel(145, 175));
     }
 
     // ---- AdButlerAd ----

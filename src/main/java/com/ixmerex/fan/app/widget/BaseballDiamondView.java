@@ -25,9 +25,9 @@ public class BaseballDiamondView extends View
     private static final int UNOCCUPIED_BASES_ALPHA = 76;
     private static final float DEFAULT_TOP_OFFSET = 113.1f;
 
-    private static float[] SECOND_BASE = {0, 0};
-    private static float[] FIRST_BASE = {0, 0};
-    private static float[] THIRD_BASE = {0, 0};
+    private float[] SECOND_BASE = {0, 0};
+    private float[] FIRST_BASE = {0, 0};
+    private float[] THIRD_BASE = {0, 0};
     private float[] brushLocation = {0, 0};
 
     private int activeBaseColor;
@@ -52,7 +52,7 @@ public class BaseballDiamondView extends View
 
     public BaseballDiamondView(Context context)
     {
-        super(context);
+        this(context, null);
     }
 
     public BaseballDiamondView(Context context,
@@ -76,9 +76,16 @@ public class BaseballDiamondView extends View
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                                                                com.ixmerex.fan.app.AppResources.styleable.BaseballDiamondView);
 
-        // Only attributes actually present in the layout are visited. Absent ones keep their field
-        // defaults, such as 0 for sizes and colours and false for flags, so the default arguments
-        // below take effect only when a present value cannot be read.
+        activeBaseColor = defaultActiveBaseColor;
+        inactiveBaseColor = defaultInactiveBaseColor;
+        baseWidth = DEFAULT_BASE_WIDTH;
+        basePadding = DEFAULT_BASE_PADDING;
+        backgroundColor = defaultBackgroundColor;
+        topOffset = DEFAULT_TOP_OFFSET;
+
+        // Only attributes actually present in the layout are visited. Absent ones keep the defaults
+        // set above, or false for flags and null for the drawable, so the default arguments below
+        // take effect only when a present value cannot be read.
         final int N = typedArray.getIndexCount();
         for (int i = 0; i < N; i++)
         {
@@ -211,6 +218,9 @@ public class BaseballDiamondView extends View
 
     private void moveBrushesTo()
     {
+        secondBasepath.reset();
+        firstBasepath.reset();
+        thirdBasepath.reset();
         secondBasepath.moveTo(SECOND_BASE[0], SECOND_BASE[1]);
         firstBasepath.moveTo(FIRST_BASE[0], FIRST_BASE[1]);
         thirdBasepath.moveTo(THIRD_BASE[0], THIRD_BASE[1]);
@@ -370,6 +380,8 @@ public class BaseballDiamondView extends View
     public void setActiveBaseColor(int activeBaseColor)
     {
         this.activeBaseColor = activeBaseColor;
+        activeBasePaint.setColor(activeBaseColor);
+        activeBasePaint.setAlpha(OCCUPIED_BASES_ALPHA);
         invalidate();
     }
 
@@ -421,18 +433,22 @@ public class BaseballDiamondView extends View
     public void setBasePadding(float basePadding)
     {
         this.basePadding = basePadding;
+        requestLayout();
         invalidate();
     }
 
     public void setBaseWidth(float baseWidth)
     {
         this.baseWidth = baseWidth;
+        requestLayout();
         invalidate();
     }
 
     public void setInactiveBaseColor(int inactiveBaseColor)
     {
         this.inactiveBaseColor = inactiveBaseColor;
+        inactiveBasePaint.setColor(inactiveBaseColor);
+        inactiveBasePaint.setAlpha(UNOCCUPIED_BASES_ALPHA);
         invalidate();
     }
 }
